@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class ColorBuilder2 extends ProtoBuilder<ColorMessage, ColorBuilder2> implements ProtoMessageOrBuilder {
+    public ColorBuilder2() {
+        super(ColorMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class ConfigBuilder4 extends ProtoBuilder<ConfigMessage, ConfigBuilder4> implements ProtoMessageOrBuilder {
+    public ConfigBuilder4() {
+        super(ConfigMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class ContextMessageBuilder extends MessageBuilder<ContextMessage, ContextMessageBuilder> implements MessageOrBuilder {
+    public ContextMessageBuilder() {
+        super(ContextMessage.getDefaultInstance());
+    }
+}

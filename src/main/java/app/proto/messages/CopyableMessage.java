@@ -1,0 +1,5 @@
+package app.proto.messages;
+
+public interface CopyableMessage extends Cloneable, ProtoMessage {
+    CopyableMessage copy();
+}

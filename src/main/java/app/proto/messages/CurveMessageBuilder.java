@@ -1,0 +1,12 @@
+package app.proto.messages;
+
+public final class CurveMessageBuilder
+    extends MessageBuilder<
+        CurveMessage, CurveMessageBuilder>
+    implements MessageOrBuilder
+{
+    public CurveMessageBuilder()
+    {
+        super(CurveMessage.getDefaultInstance());
+    }
+}

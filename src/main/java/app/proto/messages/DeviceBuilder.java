@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class DeviceBuilder extends MessageBuilder<PanelRecord, DeviceBuilder> implements MessageOrBuilder {
+    public DeviceBuilder() {
+        super(PanelRecord.getDefaultInstance());
+    }
+}

@@ -1,0 +1,41 @@
+package app.proto.messages;
+
+public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInfoEditor> implements MessageLiteOrBuilder {
+    private static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
+    private int bitField0;
+    private byte memoizedIsInitialized = (byte) 2;
+    private String name_ = "";
+    private float value_ = 1.0f;
+
+    @Override
+    public final Object m(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 2:
+                Object[] objArr = new Object[]{"", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new DeviceInfo();
+            case 4:
+                return new DeviceInfoEditor();
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                byte b = (byte) 0;
+                if (obj != null) {
+                    b = (byte) 1;
+                }
+                this.memoizedIsInitialized = b;
+                return null;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(DeviceInfo.class, DEFAULT_INSTANCE);
+    }
+
+    public static DeviceInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

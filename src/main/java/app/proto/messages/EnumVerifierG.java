@@ -1,0 +1,10 @@
+package app.proto.messages;
+
+public final class EnumVerifierG implements IntValidator {
+    public static final IntValidator INSTANCE = new EnumVerifierG();
+
+    @Override
+    public final boolean isValid(int i) {
+        return i == 0 || i == 1 || i == 2;
+    }
+}

@@ -1,0 +1,42 @@
+package app.proto.messages;
+
+public final class EnvelopeMessage extends ProtoMessage<EnvelopeMessage, EnvelopeMessageBuilder> implements ProtoMessageOrBuilder {
+    private static final EnvelopeMessage DEFAULT_INSTANCE;
+    private int bitField0_;
+    private boolean enabled_;
+    private int flags_;
+    private EnvelopeMetadata metadata_;
+    private float weight_;
+
+    static {
+        EnvelopeMessage envelopeMessage = new EnvelopeMessage();
+        DEFAULT_INSTANCE = envelopeMessage;
+        ProtoMessage.registerDefaultInstance(EnvelopeMessage.class, envelopeMessage);
+    }
+
+    public static EnvelopeMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Index 0: initialized flag, 2: schema, 3: new message, 4: new builder, 5: default instance.
+    @Override
+    public final Object dynamicMethod(int method, Object value, Object extra) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new EnvelopeMessageBuilder();
+                }
+                return new EnvelopeMessage();
+            }
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", EnvelopeValueVerifier.INSTANCE, ""});
+        }
+        return (byte) 1;
+    }
+}

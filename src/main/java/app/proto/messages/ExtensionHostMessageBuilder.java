@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class ExtensionHostMessageBuilder extends ExtendableMessageBuilder<ExtensionHostMessage, ExtensionHostMessageBuilder> implements MessageOrBuilder {
+    public ExtensionHostMessageBuilder() {
+        super(ExtensionHostMessage.getDefaultInstance());
+    }
+}

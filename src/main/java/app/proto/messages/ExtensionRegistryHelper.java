@@ -1,0 +1,42 @@
+package app.proto.messages;
+
+import java.util.Map;
+
+public final class ExtensionRegistryHelper extends ExtensionSchema<ExtensionDescriptor> {
+    @Override
+    public final Object findExtensionByNumber(ExtensionRegistryLite extensionRegistryLite, ProtoMessage profileDefaultInstance, int fieldNumber) {
+        return extensionRegistryLite.extensionsByNumber.get(new ObjectIntPair(profileDefaultInstance, fieldNumber));
+    }
+
+    @Override
+    public final int extensionNumber(Map.Entry<?, ?> entry) {
+        ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) entry.getKey();
+        throw null;
+    }
+
+    @Override
+    public final FieldSet<ExtensionDescriptor> getExtensions(Object obj) {
+        return ((ExtendableMessageLite) obj).extensions;
+    }
+
+    @Override
+    public final FieldSet<ExtensionDescriptor> getMutableExtensions(Object obj) {
+        return ((ExtendableMessageLite) obj).ensureExtensionsAreMutable();
+    }
+
+    @Override
+    public final void makeImmutable(Object obj) {
+        ((ExtendableMessageLite) obj).extensions.makeImmutable();
+    }
+
+    @Override
+    public final boolean hasExtensions(ProtoMessage profileDefaultInstance) {
+        return profileDefaultInstance instanceof ExtendableMessageLite;
+    }
+
+    @Override
+    public final void serializeExtension(MapEntryMarker writer, Map.Entry<?, ?> entry) {
+        ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) entry.getKey();
+        throw null;
+    }
+}

@@ -1,0 +1,9 @@
+package app.proto.messages;
+
+public interface FieldAccessor {
+  boolean isSet();
+
+  int getNumber();
+
+  ProtoMessage getMessageType();
+}

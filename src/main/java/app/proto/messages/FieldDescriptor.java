@@ -1,0 +1,17 @@
+package app.proto.messages;
+
+public interface FieldDescriptor<T extends FieldDescriptor<T>> extends Comparable<T> {
+    CopyableMessage mergeMessages(CopyableMessage copyableMessage, CopyableMessage copyableMessage2);
+
+    EnumVerifier getEnumVerifier();
+
+    int getNumber();
+
+    FieldType getLiteType();
+
+    MessageBuilderBase internalMergeFrom(MessageBuilderBase messageBuilderBase, ProtoMessage protoMessage);
+
+    boolean isPacked();
+
+    boolean isRequired();
+}

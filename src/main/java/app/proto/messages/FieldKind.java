@@ -1,0 +1,19 @@
+package app.proto.messages;
+
+public enum FieldKind {
+   INT(0),
+   LONG(0L),
+   FLOAT(0.0F),
+   DOUBLE(0.0),
+   BOOLEAN(Boolean.FALSE),
+   STRING(""),
+   BYTE_STRING(ByteString.EMPTY),
+   ENUM((Object)null),
+   MESSAGE((Object)null);
+
+   public final Object defaultValue;
+
+   private FieldKind(Object defaultValue) {
+      this.defaultValue = defaultValue;
+   }
+}

@@ -1,0 +1,19 @@
+package app.proto.messages;
+
+import java.util.Map;
+
+public abstract class FieldSerializer<T extends FieldDescriptor<T>> {
+   public abstract int computeSize(Map.Entry<?, ?> entry);
+
+   public abstract ExtensionSet<T> forImmutableExtensions(Object message);
+
+   public abstract ExtensionSet<T> forMutableExtensions(Object message);
+
+   public abstract Object findExtension(ExtensionRegistryLite registry, ProtoMessage defaultInstance, int number);
+
+   public abstract void clearExtensions(Object message);
+
+   public abstract boolean hasExtensions(ProtoMessage message);
+
+   public abstract void writeExtension(MapEntryMarker writer, Map.Entry<?, ?> entry);
+}

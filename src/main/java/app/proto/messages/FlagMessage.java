@@ -1,0 +1,35 @@
+package app.proto.messages;
+
+public final class FlagMessage extends GeneratedMessageLite<FlagMessage, FlagMessageEditor> implements MessageLiteOrBuilder {
+    private static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();
+    private int bitField0;
+    private boolean enabled_;
+    private boolean primary_;
+
+    @Override
+    public final Object m(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = new Object[]{"", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new FlagMessage();
+            case 4:
+                return new FlagMessageEditor();
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(FlagMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static FlagMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

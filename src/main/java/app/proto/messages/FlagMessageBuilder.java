@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class FlagMessageBuilder extends MessageBuilder<FlagData, FlagMessageBuilder> implements MessageLiteOrBuilder {
+    public FlagMessageBuilder() {
+        super(FlagData.getDefaultInstance());
+    }
+}

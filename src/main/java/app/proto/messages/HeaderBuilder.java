@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class HeaderBuilder extends MessageBuilder<HeaderMessage, HeaderBuilder> implements MessageOrBuilder {
+    public HeaderBuilder() {
+        super(HeaderMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,3 @@
+package app.proto.messages;
+
+public final class Holder {}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class ItemListBuilder extends ProtoBuilder<TreeMessage, ItemListBuilder> implements ProtoMessageOrBuilder {
+    public ItemListBuilder() {
+        super(TreeMessage.getDefaultInstance());
+    }
+}

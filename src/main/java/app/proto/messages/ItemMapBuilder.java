@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class ItemMapBuilder extends ProtoBuilder<ItemMapMessage, ItemMapBuilder> implements ProtoMessageOrBuilder {
+    public ItemMapBuilder() {
+        super(ItemMapMessage.getDefaultInstance());
+    }
+}

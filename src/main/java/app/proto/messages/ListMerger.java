@@ -1,0 +1,26 @@
+package app.proto.messages;
+
+public final class ListMerger extends ListSchemaBase {
+    @Override
+    public final <E> void mergeList(Object message, Object other, long offset) {
+        ProtoList<E> target = (ProtoList) UnsafeUtil.getObject(message, offset);
+        ProtoList otherList = (ProtoList) UnsafeUtil.getObject(other, offset);
+        int size = target.size();
+        int size2 = otherList.size();
+        if (size > 0 && size2 > 0) {
+            if (!target.isMutable()) {
+                target = target.mutableCopyWithCapacity(size2 + size);
+            }
+            target.addAll(otherList);
+        }
+        if (size > 0) {
+            otherList = target;
+        }
+        UnsafeUtil.MEMORY_ACCESSOR.putObject(message, offset, otherList);
+    }
+
+    @Override
+    public final void makeImmutable(Object message, long offset) {
+        ((ProtoList) UnsafeUtil.getObject(message, offset)).makeImmutable();
+    }
+}

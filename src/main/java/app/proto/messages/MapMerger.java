@@ -1,0 +1,46 @@
+package app.proto.messages;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public final class MapMerger {
+    // Each entry counts as tag + length prefix + encoded entry.
+    public static final int computeMapSize(int fieldNumber, Object obj, Object obj2) {
+        ImmutableMap immutableMap = (ImmutableMap) obj;
+        MapEntryInfo entryInfo = (MapEntryInfo) obj2;
+        boolean empty = immutableMap.isEmpty();
+        int size = 0;
+        if (!empty) {
+            for (Map.Entry entry : (Set<Map.Entry>) immutableMap.entrySet()) {
+                Object key = entry.getKey();
+                Object value = entry.getValue();
+                Objects.requireNonNull(entryInfo);
+                int tagSize = SizeUtil.computeTagSize(fieldNumber);
+                int entrySize = MapEntryInfo.computeSerializedSize(entryInfo.metadata, key, value);
+                size += SizeUtil.computeLengthSize(entrySize) + entrySize + tagSize;
+            }
+        }
+        return size;
+    }
+
+    // A frozen target is copied before the other map is merged in.
+    public static final Object mergeMaps(Object obj, Object obj2) {
+        ImmutableMap immutableMap = (ImmutableMap) obj;
+        ImmutableMap otherMap = (ImmutableMap) obj2;
+        if (!otherMap.isEmpty()) {
+            if (!immutableMap.mutable) {
+                if (immutableMap.isEmpty()) {
+                    immutableMap = new ImmutableMap();
+                } else {
+                    immutableMap = new ImmutableMap(immutableMap);
+                }
+            }
+            immutableMap.checkMutable();
+            if (!otherMap.isEmpty()) {
+                immutableMap.putAll(otherMap);
+            }
+        }
+        return immutableMap;
+    }
+}

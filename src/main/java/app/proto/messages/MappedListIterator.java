@@ -1,0 +1,20 @@
+package app.proto.messages;
+
+import java.util.ListIterator;
+
+/**
+ * List iterator that maps each element through the function of its list.
+ */
+public final class MappedListIterator extends WrappedIterator {
+	public final TransformingList mapper;
+
+	public MappedListIterator(TransformingList list, ListIterator backingIterator) {
+		super(backingIterator);
+		this.mapper = list;
+	}
+
+	@Override
+	public final Object convert(Object from) {
+		return mapper.function.convert(from);
+	}
+}

@@ -1,0 +1,110 @@
+package app.proto.messages;
+
+import java.util.Arrays;
+
+public final class MessageMerger extends FieldSchema {
+
+    public MessageMerger() {
+    }
+
+    @Override
+    public final int getSerializedSize(Object unknownFields) {
+        UnknownFieldSet fields = (UnknownFieldSet) unknownFields;
+        int total = fields.memoizedSize;
+        if (total != -1) {
+            return total;
+        }
+
+        int size = 0;
+        int i = 0;
+        while (i < fields.count) {
+            int tag = fields.tags[i];
+            ByteString value = (ByteString) fields.values[i];
+            int fieldNumber = tag >>> 3;
+            int tagSize = 2 * SizeUtil.varintSize(8);
+            int lengthSize = value.size();
+            int entryTag = SizeUtil.varintSize(24) + tagSize +
+                    SizeUtil.varintSize(16) + SizeUtil.varintSize(fieldNumber);
+            int entrySize = SizeUtil.varintSize(lengthSize) + lengthSize + entryTag;
+            size += entrySize;
+            i++;
+        }
+        fields.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public final Object merge(Object first, Object second) {
+        UnknownFieldSet secondList = UnknownFieldSet.EMPTY;
+        UnknownFieldSet secondFields = (UnknownFieldSet) second;
+        if (secondFields.equals(secondList)) {
+            return first;
+        }
+
+        UnknownFieldSet firstFields = (UnknownFieldSet) first;
+        int combinedCount = firstFields.count + secondFields.count;
+        int[] mergedTags = Arrays.copyOf(firstFields.tags, combinedCount);
+        System.arraycopy(secondFields.tags, 0, mergedTags, firstFields.count, secondFields.count);
+        Object[] mergedValues = Arrays.copyOf(firstFields.values, combinedCount);
+        System.arraycopy(secondFields.values, 0, mergedValues, firstFields.count, secondFields.count);
+        return new UnknownFieldSet(combinedCount, mergedTags, mergedValues, true);
+    }
+
+    @Override
+    public final void makeImmutable(Object unknownFields) {
+        ((GeneratedMessageLite) unknownFields).unknownFields.memoized = false;
+    }
+
+    @Override
+    public final void writeTo(Object unknownFields, MapEntryMarker writer) {
+        UnknownFieldSet fields = (UnknownFieldSet) unknownFields;
+        int index = 0;
+        while (index < fields.count) {
+            int fieldNumber = fields.tags[index] >>> 3;
+            Object value = fields.values[index];
+            ((MessageWriter) writer).writeMessageSetItem(fieldNumber, value);
+            index++;
+        }
+    }
+
+    @Override
+    public final int getCount(Object unknownFields) {
+        return ((UnknownFieldSet) unknownFields).getSerializedSize();
+    }
+
+    @Override
+    public final Object getUnknownFields(Object message) {
+        return ((GeneratedMessageLite) message).unknownFields;
+    }
+
+    @Override
+    public final Object newEmpty() {
+        return UnknownFieldSet.getEmpty();
+    }
+
+    @Override
+    public final void addLengthDelimited(Object unknownFields, int fieldNumber, ByteString value) {
+        ((UnknownFieldSet) unknownFields).addField((fieldNumber << 3) | 2, value);
+    }
+
+    @Override
+    public final void addVarint(Object unknownFields, int fieldNumber, long value) {
+        ((UnknownFieldSet) unknownFields).addField(fieldNumber << 3, Long.valueOf(value));
+    }
+
+    @Override
+    public final void setUnknownFields(Object message, Object unknownFields) {
+        ((GeneratedMessageLite) message).unknownFields = (UnknownFieldSet) unknownFields;
+    }
+
+    @Override
+    public final void setUnknownFieldsCopy(Object message, Object unknownFields) {
+        UnknownFieldSet fields = (UnknownFieldSet) unknownFields;
+        ((GeneratedMessageLite) message).unknownFields = fields;
+    }
+
+    @Override
+    public final void writeAsTo(Object unknownFields, MapEntryMarker writer) {
+        ((UnknownFieldSet) unknownFields).writeTo(writer);
+    }
+}

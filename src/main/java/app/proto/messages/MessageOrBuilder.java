@@ -1,0 +1,8 @@
+package app.proto.messages;
+
+public interface MessageOrBuilder {
+
+    boolean isInitialized();
+
+    ProtoMessage getUnknownFields();
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class MetricsSnapshot extends MessageBuilder<ItemList, MetricsSnapshot> implements MessageLiteOrBuilder {
+    public MetricsSnapshot() {
+        super(ItemList.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class NamedBlobBuilder extends MessageBuilder<NamedBlob, NamedBlobBuilder> implements MessageOrBuilder {
+    public NamedBlobBuilder() {
+        super(NamedBlob.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class OptionBuilder2 extends ProtoBuilder<OptionMessage, OptionBuilder2> implements ProtoMessageOrBuilder {
+    public OptionBuilder2() {
+        super(OptionMessage.getDefaultInstance());
+    }
+}

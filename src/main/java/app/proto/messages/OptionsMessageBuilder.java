@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class OptionsMessageBuilder extends MessageBuilder<OptionsMessage, OptionsMessageBuilder> implements MessageOrBuilder {
+    public OptionsMessageBuilder() {
+        super(OptionsMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,11 @@
+package app.proto.messages;
+
+public final class ProfileSettings extends MessageBuilder<ProfileMessage, ProfileSettings> implements MessageLiteOrBuilder {
+    public ProfileSettings() {
+        super(ProfileMessage.getDefaultInstance());
+    }
+
+    public ProfileSettings(SyntheticAccessor accessor) {
+        super(ProfileMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+/**
+ * Marker interface.
+ */
+public interface ProtoMarker {
+}

@@ -1,0 +1,19 @@
+package app.proto.messages;
+
+/** Message that can be written to a {@link SizeUtil}. */
+public interface ProtoMessage extends MessageOrBuilder {
+	ByteString getBytes();
+
+	MessageBuilderBase getSchema();
+
+	MessageBuilderBase getSchemaForType();
+
+	int getSerializedSize();
+
+	/**
+	 * Writes this message to the given output.
+	 *
+	 * @param output The target of this message
+	 */
+	void writeTo(SizeUtil output);
+}

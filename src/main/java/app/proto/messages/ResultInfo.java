@@ -1,0 +1,43 @@
+package app.proto.messages;
+
+public final class ResultInfo extends ProtoMessage<ResultInfo, ResultInfoBuilder> implements ProtoMessageOrBuilder {
+    private static final ResultInfo DEFAULT_INSTANCE;
+    private int bitField0_;
+    private byte memoizedIsInitialized = 2;
+    private int status_ = 0;
+    private Object payload_;
+
+    static {
+        ResultInfo resultInfo = new ResultInfo();
+        DEFAULT_INSTANCE = resultInfo;
+        ProtoMessage.registerDefaultInstance(ResultInfo.class, resultInfo);
+    }
+
+    public static ResultInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Index 0: initialized flag, 2: schema, 3: new message, 4: new builder, 5: default instance;
+    // any other index stores whether value is non-null as the initialized flag.
+    @Override
+    public final Object dynamicMethod(int method, Object value, Object extra) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            this.memoizedIsInitialized = (byte) (value == null ? 0 : 1);
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new ResultInfoBuilder();
+                }
+                return new ResultInfo();
+            }
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ResultPayload.class, ResultDetail.class, ResultExtra.class});
+        }
+        return this.memoizedIsInitialized;
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class RouteTableBuilder extends MessageBuilder<PaddingMessage, RouteTableBuilder> implements MessageLiteOrBuilder {
+    public RouteTableBuilder() {
+        super(PaddingMessage.getDefaultInstance());
+    }
+}

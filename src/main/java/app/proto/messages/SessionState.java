@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class SessionState extends MessageBuilder<CounterMessage, SessionState> implements MessageLiteOrBuilder {
+    public SessionState() {
+        super(CounterMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto.messages;
+
+public final class SettingsMessage3Builder
+        extends ExtendableMessageBuilder<
+        SettingsMessage3,
+        SettingsMessage3Builder>
+        implements MessageOrBuilder
+{
+    public SettingsMessage3Builder()
+    {
+        super(SettingsMessage3.getDefaultInstance());
+    }
+}

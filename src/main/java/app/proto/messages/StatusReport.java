@@ -1,0 +1,33 @@
+package app.proto.messages;
+
+public final class StatusReport extends GeneratedMessageLite<StatusReport, StatusReportBuilder> implements MessageLiteOrBuilder {
+    private static final StatusReport DEFAULT_INSTANCE = new StatusReport();
+    private ByteSequence invertedIndex_ = ByteSequences.EMPTY;
+
+    @Override
+    public final Object m(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = new Object[]{""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new StatusReport();
+            case 4:
+                return new StatusReportBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(StatusReport.class, DEFAULT_INSTANCE);
+    }
+
+    public static StatusReport getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

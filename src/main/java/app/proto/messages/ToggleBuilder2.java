@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class ToggleBuilder2 extends ProtoBuilder<ToggleMessage, ToggleBuilder2> implements ProtoMessageOrBuilder {
+    public ToggleBuilder2() {
+        super(ToggleMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,44 @@
+package app.proto.messages;
+
+public final class TreeMessage extends ProtoMessage<TreeMessage, ItemListBuilder> implements ProtoMessageOrBuilder {
+    private static final TreeMessage DEFAULT_INSTANCE;
+    private int bitField0_;
+    private int depth_;
+    private int flagCount_;
+    private int leafCount_;
+    private IntList leftChildren_ = IntArrayList.EMPTY;
+    private int maxValue_;
+    private IntList rightChildren_ = leftChildren_;
+
+    static {
+        TreeMessage treeMessage = new TreeMessage();
+        DEFAULT_INSTANCE = treeMessage;
+        ProtoMessage.registerDefaultInstance(TreeMessage.class, treeMessage);
+    }
+
+    public static TreeMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Index 0: initialized flag, 2: schema, 3: new message, 4: new builder, 5: default instance.
+    @Override
+    public final Object dynamicMethod(int method, Object value, Object extra) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new ItemListBuilder();
+                }
+                return new TreeMessage();
+            }
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+        }
+        return (byte) 1;
+    }
+}

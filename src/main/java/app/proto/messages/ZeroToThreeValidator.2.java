@@ -1,0 +1,11 @@
+package app.proto.messages;
+
+public final class ZeroToThreeValidator implements IntValidator {
+
+    public static final IntValidator INSTANCE = new ZeroToThreeValidator();
+
+    @Override
+    public final boolean isValid(int i) {
+        return i == 0 || i == 1 || i == 2 || i == 3;
+    }
+}

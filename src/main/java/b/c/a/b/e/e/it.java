@@ -1,0 +1,77 @@
+package b.c.a.b.e.e;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class it extends kt {
+    public static final Class<?> c = Collections.unmodifiableList(Collections.emptyList()).getClass();
+
+    // Makes the list stored at the given offset of the message immutable.
+    @Override
+    public final void a(Object message, long offset) {
+        List other = (List) v.j(message, offset);
+        if (other instanceof ht) {
+            other = ((ht) other).d();
+        } else if (c.isAssignableFrom(other.getClass())) {
+            return;
+        } else {
+            if ((other instanceof eu) && (other instanceof xs)) {
+                xs list = (xs) other;
+                if (list.c()) {
+                    list.e();
+                    return;
+                }
+                return;
+            }
+            other = Collections.unmodifiableList(other);
+        }
+        v.e.p(message, offset, other);
+    }
+
+    // Appends the list of the second message to the list of the first, replacing it with a mutable copy when needed.
+    @Override
+    public final <E> void b(Object message1, Object message2, long offset) {
+        List other = (List) v.j(message2, offset);
+        int size = other.size();
+        List list = (List) v.j(message1, offset);
+        if (list.isEmpty()) {
+            if (list instanceof ht) {
+                list = new gt(size);
+            } else if ((list instanceof eu) && (list instanceof xs)) {
+                list = ((xs) list).g(size);
+            } else {
+                list = new ArrayList<>(size);
+            }
+            v.e.p(message1, offset, list);
+        } else {
+            if (c.isAssignableFrom(list.getClass())) {
+                ArrayList arrayList = new ArrayList<>(list.size() + size);
+                arrayList.addAll(list);
+                v.e.p(message1, offset, arrayList);
+                list = arrayList;
+            } else if (list instanceof q) {
+                gt allocation = new gt(list.size() + size);
+                allocation.addAll(allocation.size(), (q) list);
+                v.e.p(message1, offset, allocation);
+                list = allocation;
+            } else {
+                if ((list instanceof eu) && (list instanceof xs)) {
+                    xs protoList = (xs) list;
+                    if (!protoList.c()) {
+                        List mutableCopy = protoList.g(list.size() + size);
+                        v.e.p(message1, offset, mutableCopy);
+                        list = mutableCopy;
+                    }
+                }
+            }
+        }
+        int size2 = list.size();
+        int size3 = other.size();
+        if (size2 > 0 && size3 > 0) {
+            list.addAll(other);
+        }
+        List result = size2 > 0 ? list : other;
+        v.e.p(message1, offset, result);
+    }
+}

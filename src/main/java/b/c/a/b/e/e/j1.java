@@ -1,0 +1,7 @@
+package b.c.a.b.e.e;
+
+public final class j1 extends js<k1, j1> implements xt {
+    public j1() {
+        super(k1.r());
+    }
+}

@@ -1,0 +1,37 @@
+package b.c.a.b.e.e;
+
+public final class j7 extends os<j7, i7> implements xt {
+    private static final j7 zbb = new j7();
+    private int zbe;
+    private float zbf;
+    private pr zbg = pr.c;
+
+    static {
+        os.l(j7.class, zbb);
+    }
+
+    public static j7 r() {
+        return zbb;
+    }
+
+    // Generated-message operations selected by index.
+    @Override
+    public final Object m(int i, Object arg1, Object arg2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", ""};
+                return new hu(zbb, "", objects);
+            case 3:
+                return new j7();
+            case 4:
+                return new i7();
+            case 5:
+                return zbb;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package b.c.a.b.e.e;
+
+public final class j9 extends js<k9, j9> implements xt {
+    public j9() {
+        super(k9.r());
+    }
+}

@@ -1,0 +1,7 @@
+package b.c.a.b.e.e;
+
+public final class ja extends js<ka, ja> implements xt {
+    public ja() {
+        super(ka.r());
+    }
+}

@@ -1,0 +1,35 @@
+package b.c.a.b.e.e;
+
+public final class jb extends os<jb, gb> implements xt {
+    private static final jb zbb = new jb();
+    private xs<ib> zbe = (xs<ib>) (xs) gu.e;
+
+    static {
+        os.l(jb.class, zbb);
+    }
+
+    public static jb r() {
+        return zbb;
+    }
+
+    // Generated-message operations selected by index.
+    @Override
+    public final Object m(int i, Object arg1, Object arg2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", ib.class};
+                return new hu(zbb, "", objects);
+            case 3:
+                return new jb();
+            case 4:
+                return new gb();
+            case 5:
+                return zbb;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package b.c.a.b.e.e;
+
+public final class jg extends os<jg, hg> implements xt {
+    private static final jg zbb = new jg();
+    private int zbe;
+    private int zbf;
+    private int zbg = 2;
+    private String zbh = "";
+
+    static {
+        os.l(jg.class, zbb);
+    }
+
+    public static jg r() {
+        return zbb;
+    }
+
+    // Generated-message operations selected by index.
+    @Override
+    public final Object m(int i, Object arg1, Object arg2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", ig.a, "", ""};
+                return new hu(zbb, "", objects);
+            case 3:
+                return new jg();
+            case 4:
+                return new hg();
+            case 5:
+                return zbb;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package b.c.a.b.e.e;
+
+public final class jh extends js<kh, jh> implements xt {
+    public jh() {
+        super(kh.r());
+    }
+}

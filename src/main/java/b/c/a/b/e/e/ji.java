@@ -1,0 +1,43 @@
+package b.c.a.b.e.e;
+
+public final class ji extends os<ji, gi> implements xt {
+    private static final ji zbb = new ji();
+    private int zbe;
+    private Object zbg;
+    private int zbh;
+    private long zbk;
+    private int zbm;
+    private int zbf = 0;
+    private String zbi = "";
+    private xs<ii> zbj = (xs<ii>) (xs) gu.e;
+    private String zbl = "";
+
+    static {
+        os.l(ji.class, zbb);
+    }
+
+    public static ji r() {
+        return zbb;
+    }
+
+    // Generated-message operations selected by index.
+    @Override
+    public final Object m(int i, Object arg1, Object arg2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", "", ki.a, "", "", ii.class, "", xa.class, bp.class, ta.class, z.class, cb.class, "", "", fi.a};
+                return new hu(zbb, "", objects);
+            case 3:
+                return new ji();
+            case 4:
+                return new gi();
+            case 5:
+                return zbb;
+        }
+    }
+}

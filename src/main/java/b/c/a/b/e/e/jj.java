@@ -1,0 +1,38 @@
+package b.c.a.b.e.e;
+
+public final class jj extends os<jj, ij> implements xt {
+    private static final jj zbb = new jj();
+    private int zbe;
+    private lj zbh;
+    private pr zbf = pr.c;
+    private String zbg = "";
+
+    static {
+        os.l(jj.class, zbb);
+    }
+
+    public static jj r() {
+        return zbb;
+    }
+
+    // Generated-message operations selected by index.
+    @Override
+    public final Object m(int i, Object arg1, Object arg2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", ""};
+                return new hu(zbb, "", objects);
+            case 3:
+                return new jj();
+            case 4:
+                return new ij();
+            case 5:
+                return zbb;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package b.c.a.b.e.e;
+
+public final class jk extends os<jk, ik> implements xt {
+    private static final jk zbb = new jk();
+    private int zbe;
+    private int zbg;
+    private xs<bj> zbf = (xs<bj>) (xs) gu.e;
+
+    static {
+        os.l(jk.class, zbb);
+    }
+
+    public static jk r() {
+        return zbb;
+    }
+
+    // Generated-message operations selected by index.
+    @Override
+    public final Object m(int i, Object arg1, Object arg2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", bj.class, ""};
+                return new hu(zbb, "", objects);
+            case 3:
+                return new jk();
+            case 4:
+                return new ik();
+            case 5:
+                return zbb;
+        }
+    }
+}

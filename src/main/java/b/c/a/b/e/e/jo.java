@@ -1,0 +1,39 @@
+package b.c.a.b.e.e;
+
+public final class jo extends os<jo, io> implements xt {
+    private static final jo zbb = new jo();
+    private int zbe;
+    private int zbf;
+    private int zbg;
+    private int zbh;
+    private String zbi = "";
+
+    static {
+        os.l(jo.class, zbb);
+    }
+
+    public static jo r() {
+        return zbb;
+    }
+
+    // Generated-message operations selected by index.
+    @Override
+    public final Object m(int i, Object arg1, Object arg2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", no.a, "", mo.a, "", ""};
+                return new hu(zbb, "", objects);
+            case 3:
+                return new jo();
+            case 4:
+                return new io();
+            case 5:
+                return zbb;
+        }
+    }
+}

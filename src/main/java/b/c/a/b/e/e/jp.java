@@ -1,0 +1,7 @@
+package b.c.a.b.e.e;
+
+public final class jp extends ks<kp, jp> implements xt {
+    public jp() {
+        super(kp.v());
+    }
+}

@@ -1,0 +1,65 @@
+package b.c.a.b.e.e;
+
+public final class o6 extends ls<o6, i6> implements xt {
+    private static final o6 zbe = new o6();
+    private int zbA;
+    private int zbf;
+    private float zbj;
+    private boolean zbm;
+    private boolean zbn;
+    private boolean zbo;
+    private int zbp;
+    private q6 zbq;
+    private u5 zbr;
+    private v3 zbs;
+    private g6 zbt;
+    private k6 zbu;
+    private e0 zbw;
+    private boolean zbx;
+    private boolean zby;
+    private int zbz;
+    private byte zbB = 2;
+    private String zbg = "";
+    private int zbh = 10;
+    private int zbi = 1;
+    private float zbk = 0.3F;
+    private xs<String> zbl = (xs<String>) (xs) gu.e;
+    private int zbv = 1;
+
+    static {
+        os.l(o6.class, zbe);
+    }
+
+    // Dispatches the message operation selected by its ordinal
+    @Override
+    public final Object m(int method, Object arg0, Object arg1) {
+        int ordinal = method - 1;
+        if (ordinal != 0) {
+            int initialized = 1;
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            zbB = arg0 == null ? (byte) 0 : (byte) initialized;
+                            return null;
+                        }
+                        return o6.zbe;
+                    }
+                    return new i6();
+                }
+                return new o6();
+            }
+            Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", "", "",
+                    "", "", "", "", "", "", "", "", "", n6.a};
+            o6 instance = o6.zbe;
+            return new hu(instance,
+                    "",
+                    objects);
+        }
+        return zbB;
+    }
+
+    public static o6 s() {
+        return zbe;
+    }
+}

@@ -1,0 +1,38 @@
+package b.c.a.b.e.e;
+
+public final class o9 extends os<o9, n9> implements xt {
+    private static final o9 zbb = new o9();
+    private xs<m9> zbe = (xs<m9>) (xs) gu.e;
+
+    static {
+        os.l(o9.class, zbb);
+    }
+
+    // Dispatches the message operation selected by its ordinal
+    @Override
+    public final Object m(int method, Object arg0, Object arg1) {
+        int ordinal = method - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            return null;
+                        }
+                        return o9.zbb;
+                    }
+                    return new n9();
+                }
+                return new o9();
+            }
+            Object[] objects = {"", m9.class};
+            o9 instance = o9.zbb;
+            return new hu(instance, "", objects);
+        }
+        return (byte) 1;
+    }
+
+    public static o9 r() {
+        return zbb;
+    }
+}

@@ -1,0 +1,7 @@
+package b.c.a.b.e.e;
+
+public final class oa extends js<pa, oa> implements xt {
+    public oa() {
+        super(pa.r());
+    }
+}

@@ -1,0 +1,43 @@
+package b.c.a.b.e.e;
+
+public final class ob extends os<ob, nb> implements xt {
+    private static final ob zbb = new ob();
+    private int zbe;
+    private int zbh;
+    private int zbf = -1;
+    private float zbg = 1.0F;
+
+    static {
+        os.l(ob.class, zbb);
+    }
+
+    // Dispatches the message operation selected by its ordinal
+    @Override
+    public final Object m(int method, Object arg0, Object arg1) {
+        int ordinal = method - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            return null;
+                        }
+                        return ob.zbb;
+                    }
+                    return new nb();
+                }
+                return new ob();
+            }
+            Object[] objects = {"", "", "", ""};
+            ob instance = ob.zbb;
+            return new hu(instance,
+                    "",
+                    objects);
+        }
+        return (byte) 1;
+    }
+
+    public static ob r() {
+        return zbb;
+    }
+}

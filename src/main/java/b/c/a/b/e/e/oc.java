@@ -1,0 +1,7 @@
+package b.c.a.b.e.e;
+
+public final class oc extends js<pc, oc> implements xt {
+    public oc() {
+        super(pc.r());
+    }
+}

@@ -1,0 +1,7 @@
+package b.c.a.b.e.e;
+
+public final class od extends js<pd, od> implements xt {
+    public od() {
+        super(pd.r());
+    }
+}

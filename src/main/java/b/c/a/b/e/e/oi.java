@@ -1,0 +1,47 @@
+package b.c.a.b.e.e;
+
+public final class oi extends os<oi, mi> implements xt {
+    private static final vs<Integer, Object> zbb = new li();
+    private static final oi zbe = new oi();
+    private int zbf;
+    private float zbh;
+    private boolean zbi;
+    private e0 zbk;
+    private boolean zbl;
+    private us zbg = qs.e;
+    private int zbj = 1;
+
+    static {
+        os.l(oi.class, zbe);
+    }
+
+    // Dispatches the message operation selected by its ordinal
+    @Override
+    public final Object m(int method, Object arg0, Object arg1) {
+        int ordinal = method - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            return null;
+                        }
+                        return oi.zbe;
+                    }
+                    return new mi();
+                }
+                return new oi();
+            }
+            Object[] objects = {"", "", ki.a, "", "", "", ni.a, "", ""};
+            oi instance = oi.zbe;
+            return new hu(instance,
+                    "",
+                    objects);
+        }
+        return (byte) 1;
+    }
+
+    public static oi r() {
+        return zbe;
+    }
+}

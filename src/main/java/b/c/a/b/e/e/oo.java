@@ -1,0 +1,7 @@
+package b.c.a.b.e.e;
+
+public final class oo extends js<po, oo> implements xt {
+    public oo() {
+        super(po.w());
+    }
+}

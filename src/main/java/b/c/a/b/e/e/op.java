@@ -1,0 +1,43 @@
+package b.c.a.b.e.e;
+
+public final class op extends os<op, np> implements xt {
+    private static final vs<Integer, Object> zbb = new mp();
+    private static final op zbe = new op();
+    private int zbf;
+    private int zbg;
+    private String zbh = "";
+    private us zbi = qs.e;
+
+    static {
+        os.l(op.class, zbe);
+    }
+
+    // Dispatches the message operation selected by its ordinal
+    @Override
+    public final Object m(int method, Object arg0, Object arg1) {
+        int ordinal = method - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            return null;
+                        }
+                        return op.zbe;
+                    }
+                    return new np();
+                }
+                return new op();
+            }
+            Object[] objects = {"", "", "", "", pp.a};
+            op instance = op.zbe;
+            return new hu(instance,
+                    "", objects);
+        }
+        return (byte) 1;
+    }
+
+    public static op r() {
+        return zbe;
+    }
+}
