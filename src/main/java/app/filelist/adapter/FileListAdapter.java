@@ -32,17 +32,10 @@ import app.filelist.dialog.NoticeCloseListener;
 import app.filelist.model.ScannedFile;
 import app.filelist.util.CsvWriter;
 import app.filelist.util.TextExtractor;
-import b.e.a.a0;
-import b.e.a.i;
-import b.e.a.n;
-import b.e.a.s;
-import b.e.a.t;
-import b.e.a.v;
-import b.e.a.x;
 
 import com.brighteststar.imagetotextocrgerman.R;
 import com.brighteststar.imagetotextocrgerman.views.FileManagerActivity;
-import com.squareup.picasso.PicassoProvider;
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -101,7 +94,7 @@ implements Filterable {
             // list changes too.
             items.clear();
             items.addAll((List) results.values);
-            b_4.b();
+            notifyDataSetChanged();
         }
     };
     public FileListAdapter(List<ScannedFile> items, Context context, ActivityCallbacks host) {
@@ -115,7 +108,7 @@ implements Filterable {
 
     @Override
     public void onBindViewHolder(@NonNull FileViewHolder holder, int position) {
-        holder.t(false);
+        holder.setIsRecyclable(false);
 
         // Only positions with an entry are recoloured. A position never toggled is left as it is.
         if (checkedStates.get(position) != null && checkedStates.get(position)) {
@@ -127,32 +120,12 @@ implements Filterable {
         holder.nameView.setText(items.get(position).name);
 
         if (items.get(position).imagePath != null) {
-            // set up the shared Picasso instance on first use
-            if (t.p == null) {
-                synchronized (t.class) {
-                    if (t.p == null) {
-                        Context providerContext = PicassoProvider.b;
-                        // Binding a row with an image path fails with IllegalStateException if the
-                        // provider context has not been set yet.
-                        if (providerContext == null) {
-                            throw new IllegalStateException("context == null");
-                        }
-                        Context applicationContext = providerContext.getApplicationContext();
-                        s downloader = new s(applicationContext);
-                        n cache = new n(applicationContext);
-                        v service = new v();
-                        t.f_2 transformer = t.f_2.a;
-                        a0 stats = new a0(cache);
-                        i dispatcher = new i(applicationContext, service, t.o, downloader, cache, stats);
-                        t.p = new t(applicationContext, dispatcher, cache, null, transformer, null, stats, null,
-                                false, false);
-                    }
-                }
-            }
-            t picasso = t.p;
+            // The shared Picasso instance: getting it fails with IllegalStateException if the
+            // provider context has not been set yet.
+            Picasso picasso = Picasso.get();
             File thumbFile = new File(items.get(position).imagePath);
             Uri uri = Uri.fromFile(thumbFile);
-            new x(picasso, uri, 0).a(holder.thumbView, null);
+            picasso.load(uri).into(holder.thumbView);
         }
 
         // For ".txt" files the preview is the file text with newlines turned into spaces, so it
@@ -283,8 +256,15 @@ implements Filterable {
                     if (!manager2.tempDir.exists()) {
                         manager2.tempDir.mkdirs();
                     }
-                    new File(manager2.tempDir.getAbsolutePath());
-                    TextExtractor.getInstance(manager2).readText(new File(file2.path));
+                    File docFile = new File(manager2.tempDir.getAbsolutePath(), file2.name.substring(0, file2.name.length() - 4) + ".doc");
+                    String docText = TextExtractor.getInstance(manager2).readText(new File(file2.path));
+                    try (FileWriter docWriter = new FileWriter(docFile)) {
+                        docWriter.write(docText);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        return true;
+                    }
+                    manager2.shareFile(docFile, "doc");
                     return true;
                 case R.id.csv_share:
                     FileManagerActivity manager3 = (FileManagerActivity) host;
@@ -357,7 +337,7 @@ implements Filterable {
                         }
                         if (!translateInstalled) {
                             Context extractorContext = extractor.context;
-                            c.a.a.a_2.c(extractorContext, extractorContext.getString(R.string.notrnslateaap), 1).show();
+                            Toast.makeText(extractorContext, extractorContext.getString(R.string.notrnslateaap), Toast.LENGTH_LONG).show();
                             // Without Translate a notice is shown, and the item still counts as
                             // handled.
                             return true;
@@ -393,12 +373,12 @@ implements Filterable {
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 Context extractorContext = extractor.context;
-                                c.a.a.a_2.c(extractorContext, extractorContext.getString(R.string.notrnslateaap), 1).show();
+                                Toast.makeText(extractorContext, extractorContext.getString(R.string.notrnslateaap), Toast.LENGTH_LONG).show();
                             }
                         }
                     } catch (ActivityNotFoundException e) {
                         Context extractorContext = extractor.context;
-                        c.a.a.a_2.c(extractorContext, extractorContext.getString(R.string.notrnslateaap), 1).show();
+                        Toast.makeText(extractorContext, extractorContext.getString(R.string.notrnslateaap), Toast.LENGTH_LONG).show();
                     }
                     return true;
                 default:

@@ -29,15 +29,15 @@ public class SelectionLongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View v) {
         // A position with no entry counts as unselected. The null test comes first because
         // unboxing a missing Boolean would throw NullPointerException.
-        if (adapter.checkedStates.get(holder.e()) != null
-                && adapter.checkedStates.get(holder.e())) {
+        if (adapter.checkedStates.get(holder.getAdapterPosition()) != null
+                && adapter.checkedStates.get(holder.getAdapterPosition())) {
             // deselect
-            adapter.checkedStates.put(holder.e(), false);
+            adapter.checkedStates.put(holder.getAdapterPosition(), false);
             layout.
                     setBackgroundColor(adapter.
                             context.getResources().getColor(R.color.WhiteSmoke));
             FileManagerActivity manager = (FileManagerActivity) adapter.host;
-            ScannedFile file = adapter.items.get(holder.e());
+            ScannedFile file = adapter.items.get(holder.getAdapterPosition());
             // List.remove(Object) matches by equals, so it removes the entry that equals the
             // ScannedFile now at this position.
             manager.selectedFiles.remove(file);
@@ -48,13 +48,13 @@ public class SelectionLongClickListener implements View.OnLongClickListener {
             manager.selectionExtraActionItem.setVisible(hasSelection);
         } else {
             // select
-            adapter.checkedStates.put(holder.e(), true);
+            adapter.checkedStates.put(holder.getAdapterPosition(), true);
             layout.
                     setBackgroundColor(adapter.
                             context.getResources().getColor(R.color.colorPrimary));
 
             FileManagerActivity manager = (FileManagerActivity) adapter.host;
-            ScannedFile file = adapter.items.get(holder.e());
+            ScannedFile file = adapter.items.get(holder.getAdapterPosition());
             manager.selectedFiles.add(file);
             boolean hasSelection = manager.selectedFiles.size() > 0;
             manager.selectionActionItem.setVisible(hasSelection);
