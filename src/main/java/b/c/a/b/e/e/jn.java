@@ -5,9 +5,12 @@ import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.List;
 
-public final class jn extends b.c.a.b.b.k.t.a_2 {
+public final class jn extends AbstractSafeParcelable {
     public static final Parcelable.Creator<jn> CREATOR = new kn();
     public final String b;
     public final Rect c;
@@ -23,11 +26,11 @@ public final class jn extends b.c.a.b.b.k.t.a_2 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int beginObjectHeader = a.t.a_2.G0(parcel, 20293);
-        a.t.a_2.L(parcel, 1, this.b, false);
-        a.t.a_2.K(parcel, 2, this.c, flags, false);
-        a.t.a_2.N(parcel, 3, this.d, false);
-        a.t.a_2.L(parcel, 4, this.e, false);
-        a.t.a_2.N0(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.b, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.c, flags, false);
+        SafeParcelWriter.writeTypedList(parcel, 3, this.d, false);
+        SafeParcelWriter.writeString(parcel, 4, this.e, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

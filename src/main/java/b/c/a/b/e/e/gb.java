@@ -1,0 +1,7 @@
+package b.c.a.b.e.e;
+
+public final class gb extends js<jb, gb> implements xt {
+    public gb() {
+        super(jb.r());
+    }
+}

@@ -1,0 +1,8 @@
+package b.c.a.b.e.e;
+
+import java.util.List;
+
+// A list of strings with an unmodifiable view
+public interface ht extends List<String> {
+    List<String> d();
+}

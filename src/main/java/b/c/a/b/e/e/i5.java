@@ -1,0 +1,7 @@
+package b.c.a.b.e.e;
+
+public final class i5 extends js<j5, i5> implements xt {
+    public i5() {
+        super(j5.r());
+    }
+}

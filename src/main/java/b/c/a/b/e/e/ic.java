@@ -1,0 +1,7 @@
+package b.c.a.b.e.e;
+
+public final class ic extends js<jc, ic> implements xt {
+    public ic() {
+        super(jc.r());
+    }
+}

@@ -1,0 +1,33 @@
+package b.c.a.b.e.e;
+
+public final class k0 extends os<k0, j0> implements xt {
+    private static final k0 zbb = new k0();
+
+    static {
+        os.l(k0.class, zbb);
+    }
+
+    public static k0 r() {
+        return zbb;
+    }
+
+    // Generated-message operations selected by index.
+    @Override
+    public final Object m(int i, Object arg1, Object arg2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new hu(zbb, "", null);
+            case 3:
+                return new k0();
+            case 4:
+                return new j0();
+            case 5:
+                return zbb;
+        }
+    }
+}

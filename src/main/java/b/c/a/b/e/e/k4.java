@@ -1,0 +1,33 @@
+package b.c.a.b.e.e;
+
+public final class k4 extends os<k4, j4> implements xt {
+    private static final k4 zbb = new k4();
+
+    static {
+        os.l(k4.class, zbb);
+    }
+
+    public static k4 r() {
+        return zbb;
+    }
+
+    // Generated-message operations selected by index.
+    @Override
+    public final Object m(int i, Object arg1, Object arg2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new hu(zbb, "", null);
+            case 3:
+                return new k4();
+            case 4:
+                return new j4();
+            case 5:
+                return zbb;
+        }
+    }
+}

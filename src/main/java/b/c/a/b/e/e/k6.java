@@ -1,0 +1,33 @@
+package b.c.a.b.e.e;
+
+public final class k6 extends os<k6, j6> implements xt {
+    private static final k6 zbb = new k6();
+
+    static {
+        os.l(k6.class, zbb);
+    }
+
+    public static k6 r() {
+        return zbb;
+    }
+
+    // Generated-message operations selected by index.
+    @Override
+    public final Object m(int i, Object arg1, Object arg2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new hu(zbb, "", null);
+            case 3:
+                return new k6();
+            case 4:
+                return new j6();
+            case 5:
+                return zbb;
+        }
+    }
+}

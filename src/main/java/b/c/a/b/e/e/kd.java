@@ -1,0 +1,33 @@
+package b.c.a.b.e.e;
+
+public final class kd extends os<kd, jd> implements xt {
+    private static final kd zbb = new kd();
+
+    static {
+        os.l(kd.class, zbb);
+    }
+
+    public static kd r() {
+        return zbb;
+    }
+
+    // Generated-message operations selected by index.
+    @Override
+    public final Object m(int i, Object arg1, Object arg2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new hu(zbb, "", null);
+            case 3:
+                return new kd();
+            case 4:
+                return new jd();
+            case 5:
+                return zbb;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package b.c.a.b.e.e;
+
+public final class kh extends os<kh, jh> implements xt {
+    private static final kh zbb = new kh();
+
+    static {
+        os.l(kh.class, zbb);
+    }
+
+    public static kh r() {
+        return zbb;
+    }
+
+    // Generated-message operations selected by index.
+    @Override
+    public final Object m(int i, Object arg1, Object arg2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new hu(zbb, "", null);
+            case 3:
+                return new kh();
+            case 4:
+                return new jh();
+            case 5:
+                return zbb;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package b.c.a.b.e.e;
+
+public final class kp extends ls<kp, jp> implements xt {
+    private static final kp zbb = new kp();
+
+    static {
+        os.l(kp.class, zbb);
+    }
+
+    public static kp v() {
+        return zbb;
+    }
+
+    // Generated-message operations selected by index.
+    @Override
+    public final Object m(int i, Object arg1, Object arg2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new hu(zbb, "", null);
+            case 3:
+                return new kp();
+            case 4:
+                return new jp();
+            case 5:
+                return zbb;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package b.c.a.b.e.e;
+
+public final class np extends js<op, np> implements xt {
+    public np() {
+        super(op.r());
+    }
+}

@@ -1,0 +1,33 @@
+package b.c.a.b.e.e;
+
+public final class pc extends os<pc, oc> implements xt {
+    private static final pc zbb = new pc();
+
+    static {
+        os.l(pc.class, zbb);
+    }
+
+    public static pc r() {
+        return zbb;
+    }
+
+    // Generated-message operations selected by index.
+    @Override
+    public final Object m(int i, Object arg1, Object arg2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new hu(zbb, "", null);
+            case 3:
+                return new pc();
+            case 4:
+                return new oc();
+            case 5:
+                return zbb;
+        }
+    }
+}

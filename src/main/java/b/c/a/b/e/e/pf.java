@@ -1,0 +1,33 @@
+package b.c.a.b.e.e;
+
+public final class pf extends os<pf, of> implements xt {
+    private static final pf zbb = new pf();
+
+    static {
+        os.l(pf.class, zbb);
+    }
+
+    public static pf r() {
+        return zbb;
+    }
+
+    // Generated-message operations selected by index.
+    @Override
+    public final Object m(int i, Object arg1, Object arg2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new hu(zbb, "", null);
+            case 3:
+                return new pf();
+            case 4:
+                return new of();
+            case 5:
+                return zbb;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package b.c.a.b.e.e;
+
+public final class pq extends os<pq, oq> implements xt {
+    private static final pq zbb = new pq();
+
+    static {
+        os.l(pq.class, zbb);
+    }
+
+    public static pq r() {
+        return zbb;
+    }
+
+    // Generated-message operations selected by index.
+    @Override
+    public final Object m(int i, Object arg1, Object arg2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new hu(zbb, "", null);
+            case 3:
+                return new pq();
+            case 4:
+                return new oq();
+            case 5:
+                return zbb;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package b.c.a.b.e.e;
+
+// Converter of a repeated enum field's values
+public interface vs<F, T> {
+}
