@@ -1,0 +1,214 @@
+package b.c.a.b.e.e;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+public class RuntimeTest {
+    private static final Object[][] MESSAGES = {
+            {j3.r(), i3.class}, {j5.r(), i5.class}, {j7.r(), i7.class}, {jb.r(), gb.class}, {jc.r(), ic.class},
+            {jg.r(), hg.class}, {ji.r(), gi.class}, {jj.r(), ij.class}, {jk.r(), ik.class}, {jm.r(), im.class},
+            {jo.r(), io.class}, {jq.r(), iq.class}, {o6.s(), i6.class}, {o9.r(), n9.class}, {ob.r(), nb.class},
+            {oh.r(), lh.class}, {oi.r(), mi.class}, {oj.r(), mj.class}, {om.r(), nm.class}, {op.r(), np.class},
+            {k0.r(), j0.class}, {k1.r(), j1.class}, {k4.r(), j4.class}, {k6.r(), j6.class}, {k8.r(), j8.class},
+            {k9.r(), j9.class}, {ka.r(), ja.class}, {kd.r(), jd.class}, {ke.r(), je.class}, {kh.r(), jh.class},
+            {p7.r(), o7.class}, {p8.r(), o8.class}, {pa.r(), oa.class}, {pc.r(), oc.class}, {pd.r(), od.class},
+            {pf.r(), of.class}, {pq.r(), oq.class}, {po.w(), oo.class}, {kp.v(), jp.class}};
+    private static final List<Class<?>> MEMOISED = Arrays.asList(jm.class, jq.class, o6.class, oj.class);
+
+    @Test
+    public void dispatchGivesInstancesBuildersInfoAndDefaults() {
+        for (Object[] row : MESSAGES) {
+            os<?, ?> message = (os<?, ?>) row[0];
+            assertSame(message, os.a.get(message.getClass()));
+            assertSame(message, message.m(6, null, null));
+            Object instance = message.m(4, null, null);
+            assertSame(message.getClass(), instance.getClass());
+            assertNotSame(message, instance);
+            assertSame(message, ((hu) message.m(3, null, null)).b());
+            assertEquals((byte) (MEMOISED.contains(message.getClass()) ? 2 : 1), message.m(1, null, null));
+            js<?, ?> builder = (js<?, ?>) message.m(5, null, null);
+            assertSame(row[1], builder.getClass());
+            assertSame(message, builder.a);
+            assertSame(message.getClass(), builder.b.getClass());
+            assertNotSame(message, builder.b);
+        }
+    }
+
+    @Test
+    public void memoisedFlagIsSetAndCleared() {
+        for (Class<?> type : MEMOISED) {
+            os<?, ?> message = (os<?, ?>) ((os<?, ?>) os.a.get(type)).m(4, null, null);
+            message.m(2, Boolean.TRUE, null);
+            assertEquals((byte) 1, message.m(1, null, null));
+            message.m(2, null, null);
+            assertEquals((byte) 0, message.m(1, null, null));
+        }
+    }
+
+    private static final class Holder {
+        Object list;
+    }
+
+    private static Object field(Holder holder) {
+        return v.j(holder, OFFSET);
+    }
+
+    private static final long OFFSET;
+
+    static {
+        try {
+            OFFSET = v.e.a.objectFieldOffset(Holder.class.getDeclaredField("list"));
+        } catch (NoSuchFieldException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Holder holding(Object list) {
+        Holder holder = new Holder();
+        holder.list = list;
+        return holder;
+    }
+
+    private static gt strings(String... values) {
+        gt list = new gt(values.length);
+        list.addAll(Arrays.asList(values));
+        return list;
+    }
+
+    private static qs ints(int... values) {
+        qs list = qs.e.g(values.length);
+        for (int value : values) {
+            list.add(value);
+        }
+        return list;
+    }
+
+    @Test
+    public void listAtOffsetIsMadeImmutable() {
+        it schema = new it();
+        Holder plain = holding(new ArrayList<>(Arrays.asList("a")));
+        schema.a(plain, OFFSET);
+        assertSame(it.c, field(plain).getClass());
+        Object frozen = field(plain);
+        schema.a(plain, OFFSET);
+        assertSame(frozen, field(plain));
+
+        Holder lazy = holding(strings("a"));
+        schema.a(lazy, OFFSET);
+        assertTrue(field(lazy) instanceof q);
+        assertEquals(Arrays.asList("a"), field(lazy));
+
+        qs primitive = ints(1);
+        Holder ints = holding(primitive);
+        schema.a(ints, OFFSET);
+        assertSame(primitive, field(ints));
+        assertFalse(primitive.c());
+        assertThrows(UnsupportedOperationException.class, () -> primitive.add(2));
+    }
+
+    @Test
+    public void listsAtOffsetAreMerged() {
+        it schema = new it();
+        ArrayList<String> target = new ArrayList<>(Arrays.asList("a"));
+        Holder plain = holding(target);
+        schema.b(plain, holding(Arrays.asList("b", "c")), OFFSET);
+        assertSame(target, field(plain));
+        assertEquals(Arrays.asList("a", "b", "c"), target);
+
+        Holder unmodifiable = holding(Collections.unmodifiableList(Arrays.asList("a")));
+        schema.b(unmodifiable, holding(Arrays.asList("b")), OFFSET);
+        assertSame(ArrayList.class, field(unmodifiable).getClass());
+        assertEquals(Arrays.asList("a", "b"), field(unmodifiable));
+
+        Holder view = holding(strings("a").d());
+        schema.b(view, holding(Arrays.asList("b")), OFFSET);
+        assertTrue(field(view) instanceof gt);
+        assertEquals(Arrays.asList("a", "b"), field(view));
+
+        qs primitive = ints(1);
+        primitive.e();
+        Holder ints = holding(primitive);
+        schema.b(ints, holding(ints(2)), OFFSET);
+        assertEquals(Arrays.asList(1, 2), field(ints));
+        assertTrue(((qs) field(ints)).c());
+        assertEquals(Arrays.asList(1), primitive);
+
+        // An empty target takes the other message's list
+        List<Integer> other = ints(3);
+        Holder empty = holding(qs.e);
+        schema.b(empty, holding(other), OFFSET);
+        assertSame(other, field(empty));
+    }
+
+    @Test
+    public void byteStringsCompareHashSliceDecodeAndWrite() {
+        byte[] bytes = "hello".getBytes(UTF_8);
+        or hello = new or(bytes);
+        or same = new or("hello".getBytes(UTF_8));
+        assertEquals(hello, same);
+        assertNotEquals(hello, new or("hellO".getBytes(UTF_8)));
+        int hash = 5;
+        for (byte b : bytes) {
+            hash = hash * 31 + b;
+        }
+        assertEquals(hash, hello.hashCode());
+        assertEquals(hash, same.hashCode());
+        assertEquals(1, pr.c.hashCode());
+        // A cached hash that differs decides inequality without comparing bytes
+        same.b_4 = hash + 1;
+        assertNotEquals(hello, same);
+
+        assertEquals(5, hello.j());
+        assertEquals('e', hello.h(1));
+        assertEquals('o', hello.i(4));
+        pr head = hello.l(0, 4);
+        assertEquals(4, head.j());
+        assertEquals("hell", head.m(UTF_8));
+        assertEquals(new or("hell".getBytes(UTF_8)), head);
+        assertThrows(IndexOutOfBoundsException.class, () -> head.h(4));
+        assertSame(pr.c, hello.l(0, 0));
+        assertThrows(IndexOutOfBoundsException.class, () -> hello.l(0, 6));
+        assertEquals("hello", hello.m(UTF_8));
+
+        byte[] out = new byte[5];
+        hello.n(new tr(out));
+        assertArrayEquals(bytes, out);
+    }
+
+    @Test
+    public void utf8ValidityIsChecked() {
+        assertTrue(new or("h\u00e9\u20ac\ud83d\ude00".getBytes(UTF_8)).o());
+        int[][] invalid = {{0x80}, {0xC0, 0x80}, {0xE0, 0x9F, 0x80}, {0xED, 0xA0, 0x80}, {0xE2, 0x82},
+                {0xF0, 0x8F, 0x80, 0x80}, {0xF4, 0x90, 0x80, 0x80}, {0xF5, 0x80, 0x80, 0x80}, {0xC3, 0x28}};
+        for (int[] values : invalid) {
+            byte[] bytes = new byte[values.length];
+            for (int n = 0; n < values.length; n++) {
+                bytes[n] = (byte) values[n];
+            }
+            assertFalse(Arrays.toString(values), new or(bytes).o());
+        }
+    }
+
+    @Test
+    public void enumValidatorsAcceptExactlyTheirValues() {
+        for (int value = -1; value <= 5; value++) {
+            assertEquals(value == 0 || value == 1, j2.a.a(value));
+            assertEquals(value == 0 || value == 1, jf.a.a(value));
+            assertEquals(value >= 0 && value <= 4, og.a.a(value));
+        }
+    }
+}
