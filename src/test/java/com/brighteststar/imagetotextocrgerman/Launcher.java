@@ -50,6 +50,8 @@ public class Launcher {
         System.out.println("== " + launcher.getSimpleName() + ": " + list.getAdapter().getItemCount() + " rows");
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(200); // Picasso decodes an image on its own threads
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             View row = list.findViewHolderForAdapterPosition(i).itemView;
             boolean thumbnail = ((ImageView) row.findViewById(R.id.imgfileimgtxt)).getDrawable() != null;

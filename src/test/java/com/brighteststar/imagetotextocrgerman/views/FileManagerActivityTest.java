@@ -115,7 +115,7 @@ public class FileManagerActivityTest {
     }
 
     @Test
-    public void startListsTxtAndPdfFilesWithPreviewAndThumbnail() throws IOException {
+    public void startListsTxtAndPdfFilesWithPreviewAndThumbnail() throws Exception {
         write("a.txt", LONG_TEXT);
         Bitmap image = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(new File(folder, "a.png"))) {
@@ -126,8 +126,8 @@ public class FileManagerActivityTest {
         assertEquals(List.of("a.txt", "b.pdf"), names());
         assertEquals(LONG_TEXT.replace('\n', ' ').substring(0, 60) + " ...", row(0).previewView.getText().toString());
         assertEquals("no text preview", row(1).previewView.getText().toString());
-        for (int i = 0; i < 20 && row(0).thumbView.getDrawable() == null; i++) {
-            idle();
+        for (int i = 0; i < 100 && row(0).thumbView.getDrawable() == null; i++) {
+            Thread.sleep(20);
         }
         assertNotNull(row(0).thumbView.getDrawable());
         assertNull(row(1).thumbView.getDrawable());
