@@ -185,7 +185,7 @@ public class FileManagerActivityTest {
     }
 
     @Test
-    public void tapOnOtherRowViewsTheFile() {
+    public void tapOnOtherRowViewsTheFileAndEndsQuietlyWhenNoAppCan() {
         start();
         row(1).rootLayout.performClick();
 
@@ -193,6 +193,10 @@ public class FileManagerActivityTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.fromFile(new File(folder, "b.pdf")), intent.getData());
         assertEquals("application/pdf", intent.getType());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        row(1).rootLayout.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
