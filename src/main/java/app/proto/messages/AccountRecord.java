@@ -1,13 +1,13 @@
 package app.proto.messages;
 
-public final class AccountRecord extends GeneratedMessageLite<AccountRecord, AccountRecordEditor> implements MessageLiteOrBuilder {
+public final class AccountRecord extends GeneratedMessageLite<AccountRecord, ProtoBuilderB> implements MessageLiteOrBuilder {
     private static final AccountRecord DEFAULT_INSTANCE = new AccountRecord();
     private int bitField0;
     private String label_ = "";
     private int type_ = 0;
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -17,7 +17,7 @@ public final class AccountRecord extends GeneratedMessageLite<AccountRecord, Acc
             case 3:
                 return new AccountRecord();
             case 4:
-                return new AccountRecordEditor();
+                return new ProtoBuilderB();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

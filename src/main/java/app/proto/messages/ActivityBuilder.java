@@ -1,9 +1,9 @@
 package app.proto.messages;
 
 public final class ActivityBuilder extends
-		MessageBuilder<ActivityEntry, ActivityBuilder> implements
+		MessageBuilder<ProtoMessageJ, ActivityBuilder> implements
 		MessageOrBuilder {
 	public ActivityBuilder() {
-		super(ActivityEntry.getDefaultInstance());
+		super(ProtoMessageJ.getDefaultInstance());
 	}
 }

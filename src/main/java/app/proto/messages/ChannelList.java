@@ -1,11 +1,11 @@
 package app.proto.messages;
 
-public final class ChannelList extends GeneratedMessageLite<ChannelList, ChannelListBuilder> implements MessageLiteOrBuilder {
+public final class ChannelList extends GeneratedMessageLite<ChannelList, ProtoBuilderH> implements MessageLiteOrBuilder {
     private static final ChannelList DEFAULT_INSTANCE = new ChannelList();
     private ProtoList<ChannelItem> items_ = (ProtoList<ChannelItem>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -15,7 +15,7 @@ public final class ChannelList extends GeneratedMessageLite<ChannelList, Channel
             case 3:
                 return new ChannelList();
             case 4:
-                return new ChannelListBuilder();
+                return new ProtoBuilderH();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

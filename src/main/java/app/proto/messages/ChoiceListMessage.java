@@ -3,7 +3,7 @@ package app.proto.messages;
 public final class ChoiceListMessage extends GeneratedMessageLite<ChoiceListMessage, ItemBuilder> implements MessageOrBuilder {
     private static final ChoiceListMessage DEFAULT_INSTANCE = new ChoiceListMessage();
     private byte memoizedIsInitialized = 2;
-    private ProtoList<MotionMessage> items_ = (ProtoList<MotionMessage>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<MotionMessage> items_ = (ProtoList<MotionMessage>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     public static ChoiceListMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;

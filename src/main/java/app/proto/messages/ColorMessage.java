@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ColorMessage extends GeneratedMessageLite<ColorMessage, ColorMessageBuilder> implements MessageOrBuilder {
+public final class ColorMessage extends GeneratedMessageLite<ColorMessage, DefaultColorBuilder> implements MessageOrBuilder {
     private static final ColorMessage DEFAULT_INSTANCE = new ColorMessage();
     private int bitField0;
     private ByteString color = ByteString.EMPTY;
@@ -17,7 +17,7 @@ public final class ColorMessage extends GeneratedMessageLite<ColorMessage, Color
             case 3:
                 return new ColorMessage();
             case 4:
-                return new ColorMessageBuilder();
+                return new DefaultColorBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

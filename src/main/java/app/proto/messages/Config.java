@@ -18,7 +18,7 @@ public final class Config extends
 
 	// Dispatches on the operation the message runtime requests.
 	@Override
-	public final Object m(int action, Object argument, Object extra) {
+	public final Object dynamicMethod(int action, Object argument, Object extra) {
 		int index = action - 1;
 		if (index == 0) {
 			return (byte) 1;

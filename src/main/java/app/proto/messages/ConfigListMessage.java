@@ -2,7 +2,7 @@ package app.proto.messages;
 
 public final class ConfigListMessage extends GeneratedMessageLite<ConfigListMessage, ConfigListMessageBuilder> implements MessageOrBuilder {
     private static final ConfigListMessage DEFAULT_INSTANCE;
-    private ProtoList<ConfigMessage> items = (ProtoList<ConfigMessage>) (ProtoList) EmptyProtoList.EMPTY_LIST;
+    private ProtoList<ConfigMessage> items = (ProtoList<ConfigMessage>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     @Override
     public final Object dynamicMethod(int method, Object arg1, Object obj) {

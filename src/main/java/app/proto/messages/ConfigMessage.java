@@ -4,13 +4,13 @@ public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, Ses
     private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     private int bitField0;
     private String language_ = "";
-    private ByteSequence payload_ = ByteSequences.EMPTY;
+    private ByteString payload_ = ByteString.EMPTY;
     private int revision_;
     private ProtoList<String> tools_ = (ProtoList<String>) (ProtoList) ProtoArrayList.EMPTY_LIST;
     private String workspace_ = "";
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

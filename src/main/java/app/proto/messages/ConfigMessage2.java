@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, ConfigMessage2Builder> implements MessageOrBuilder {
+public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, ConfigBuilder2> implements MessageOrBuilder {
     private static final ConfigMessage2 DEFAULT_INSTANCE;
     private int bitField0;
     private int flags;
@@ -14,12 +14,12 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                Object[] objects = new Object[]{"", "", FieldKind.KIND, "", "", ""};
+                Object[] objects = new Object[]{"", "", FieldKindVerifier.INSTANCE, "", "", ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ConfigMessage2();
             case 4:
-                return new ConfigMessage2Builder();
+                return new ConfigBuilder2();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -23,7 +23,7 @@ public final class ConfigMessage5 extends ExtendableMessageLite<ConfigMessage5, 
     private String nameText_ = "";
     private String tagText_ = "";
     private String commentText_ = "";
-    private ProtoList<String> aliases_ = (ProtoList<String>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<String> aliases_ = (ProtoList<String>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     public static ConfigMessage5 getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -35,7 +35,7 @@ public final class ConfigMessage5 extends ExtendableMessageLite<ConfigMessage5, 
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ResultInfo.VERIFIER, "", SizeInfo.VERIFIER, "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ResultInfoVerifier.INSTANCE, "", SizeInfoVerifier.INSTANCE, "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
             case 3:
                 return new ConfigMessage5();
             case 4:

@@ -9,7 +9,7 @@ public final class ContactRecord extends GeneratedMessageLite<ContactRecord, Con
     private String phone_ = "";
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

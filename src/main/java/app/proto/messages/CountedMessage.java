@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class CountedMessage extends ProtoMessage<CountedMessage, CountedMessageBuilder> implements ProtoMessageOrBuilder {
+public final class CountedMessage extends GeneratedMessageLite<CountedMessage, CountedMessageBuilder> implements ProtoMessageOrBuilder {
     private static final CountedMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int count_ = 0;
@@ -9,7 +9,7 @@ public final class CountedMessage extends ProtoMessage<CountedMessage, CountedMe
     static {
         CountedMessage countedMessage = new CountedMessage();
         DEFAULT_INSTANCE = countedMessage;
-        ProtoMessage.registerDefaultInstance(CountedMessage.class, countedMessage);
+        GeneratedMessageLite.registerDefaultInstance(CountedMessage.class, countedMessage);
     }
 
     public static CountedMessage getDefaultInstance() {

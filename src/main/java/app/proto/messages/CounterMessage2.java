@@ -1,12 +1,12 @@
 package app.proto.messages;
 
-public final class CounterMessage2 extends GeneratedMessageLite<CounterMessage2, CounterBuilder> implements MessageOrBuilder {
+public final class CounterMessage2 extends GeneratedMessageLite<CounterMessage2, CounterMessage2Builder> implements MessageOrBuilder {
     private static final CounterMessage2 DEFAULT_INSTANCE = new CounterMessage2();
     private int bitField0_;
     private int firstValue_;
     private int secondValue_;
     private int thirdValue_;
-    private ByteString2 values_ = ByteStringDefaults.EMPTY;
+    private ByteString values_ = ByteString.EMPTY;
 
     public static CounterMessage2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -22,7 +22,7 @@ public final class CounterMessage2 extends GeneratedMessageLite<CounterMessage2,
             case 3:
                 return new CounterMessage2();
             case 4:
-                return new CounterBuilder();
+                return new CounterMessage2Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class CounterMessage4 extends ProtoMessage<CounterMessage4, CounterMessage4Builder> implements ProtoMessageOrBuilder {
+public final class CounterMessage4 extends GeneratedMessageLite<CounterMessage4, CounterMessage4Builder> implements ProtoMessageOrBuilder {
     private static final CounterMessage4 DEFAULT_INSTANCE;
     private int bitField0_;
     private int depth_;
@@ -11,7 +11,7 @@ public final class CounterMessage4 extends ProtoMessage<CounterMessage4, Counter
     static {
         CounterMessage4 counterMessage4 = new CounterMessage4();
         DEFAULT_INSTANCE = counterMessage4;
-        ProtoMessage.registerDefaultInstance(CounterMessage4.class, counterMessage4);
+        GeneratedMessageLite.registerDefaultInstance(CounterMessage4.class, counterMessage4);
     }
 
     public static CounterMessage4 getDefaultInstance() {

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInfoEditor> implements MessageLiteOrBuilder {
+public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DefaultOptionsBuilder> implements MessageLiteOrBuilder {
     private static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
     private int bitField0;
     private byte memoizedIsInitialized = (byte) 2;
@@ -8,7 +8,7 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
     private float value_ = 1.0f;
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -18,7 +18,7 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
             case 3:
                 return new DeviceInfo();
             case 4:
-                return new DeviceInfoEditor();
+                return new DefaultOptionsBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

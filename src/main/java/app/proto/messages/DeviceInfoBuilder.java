@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class DeviceInfoBuilder extends ExtendableMessageBuilder<MotionMessage, DeviceInfoBuilder> implements MessageLiteOrBuilder {
+public final class DeviceInfoBuilder extends MessageBuilder2<MotionMessage, DeviceInfoBuilder> implements MessageLiteOrBuilder {
     public DeviceInfoBuilder() {
         super(MotionMessage.getDefaultInstance());
     }

@@ -1,13 +1,13 @@
 package app.proto.messages;
 
-public final class EntryListMessage extends ProtoMessage<EntryListMessage, EntryListMessageBuilder> implements ProtoMessageOrBuilder {
+public final class EntryListMessage extends GeneratedMessageLite<EntryListMessage, EntryListMessageBuilder> implements ProtoMessageOrBuilder {
     private static final EntryListMessage DEFAULT_INSTANCE;
-    private ProtoList<EntryListItem> entries_ = (ProtoList<EntryListItem>) (ProtoList) EmptyProtoList.INSTANCE;
+    private ProtoList<EntryListItem> entries_ = (ProtoList<EntryListItem>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     static {
         EntryListMessage entryListMessage = new EntryListMessage();
         DEFAULT_INSTANCE = entryListMessage;
-        ProtoMessage.registerDefaultInstance(EntryListMessage.class, entryListMessage);
+        GeneratedMessageLite.registerDefaultInstance(EntryListMessage.class, entryListMessage);
     }
 
     public static EntryListMessage getDefaultInstance() {

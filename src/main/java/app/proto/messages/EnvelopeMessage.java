@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class EnvelopeMessage extends ProtoMessage<EnvelopeMessage, EnvelopeMessageBuilder> implements ProtoMessageOrBuilder {
+public final class EnvelopeMessage extends GeneratedMessageLite<EnvelopeMessage, EnvelopeMessageBuilder> implements ProtoMessageOrBuilder {
     private static final EnvelopeMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean enabled_;
@@ -11,7 +11,7 @@ public final class EnvelopeMessage extends ProtoMessage<EnvelopeMessage, Envelop
     static {
         EnvelopeMessage envelopeMessage = new EnvelopeMessage();
         DEFAULT_INSTANCE = envelopeMessage;
-        ProtoMessage.registerDefaultInstance(EnvelopeMessage.class, envelopeMessage);
+        GeneratedMessageLite.registerDefaultInstance(EnvelopeMessage.class, envelopeMessage);
     }
 
     public static EnvelopeMessage getDefaultInstance() {

@@ -3,7 +3,7 @@ package app.proto.messages;
 public final class EventListMessage extends GeneratedMessageLite<EventListMessage, EventListMessageBuilder> implements MessageOrBuilder {
     private static final EventListMessage DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
-    private ProtoList<EventMessage> items = (ProtoList<EventMessage>) (ProtoList) EmptyProtoList.EMPTY_LIST;
+    private ProtoList<EventMessage> items = (ProtoList<EventMessage>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     @Override
     public final Object dynamicMethod(int method, Object arg1, Object obj) {

@@ -1,15 +1,15 @@
 package app.proto.messages;
 
-public final class EventMessage extends GeneratedMessageLite<EventMessage, EventMessageBuilder> implements MessageLiteOrBuilder {
+public final class EventMessage extends GeneratedMessageLite<EventMessage, DefaultMarginBuilder> implements MessageLiteOrBuilder {
     private static final EventMessage DEFAULT_INSTANCE = new EventMessage();
     private int bitField0;
     private int code_;
     private byte memoizedIsInitialized = (byte) 2;
     private float percent_;
-    private IntegerList values_ = IntegerArrayList.EMPTY_LIST;
+    private IntegerList values_ = IntArrayList.EMPTY_LIST;
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -19,7 +19,7 @@ public final class EventMessage extends GeneratedMessageLite<EventMessage, Event
             case 3:
                 return new EventMessage();
             case 4:
-                return new EventMessageBuilder();
+                return new DefaultMarginBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,13 +1,13 @@
 package app.proto.messages;
 
-public final class FlagMessage extends GeneratedMessageLite<FlagMessage, FlagMessageEditor> implements MessageLiteOrBuilder {
+public final class FlagMessage extends GeneratedMessageLite<FlagMessage, DefaultHeaderBuilder> implements MessageLiteOrBuilder {
     private static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();
     private int bitField0;
     private boolean enabled_;
     private boolean primary_;
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -17,7 +17,7 @@ public final class FlagMessage extends GeneratedMessageLite<FlagMessage, FlagMes
             case 3:
                 return new FlagMessage();
             case 4:
-                return new FlagMessageEditor();
+                return new DefaultHeaderBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

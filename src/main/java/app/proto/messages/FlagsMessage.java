@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, LabelBuilder> implements MessageOrBuilder {
+public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, FlagsMessageBuilder> implements MessageOrBuilder {
     private static final FlagsMessage DEFAULT_INSTANCE = new FlagsMessage();
     private int bitField0_;
     private PrimaryFlagSet first_;
@@ -23,7 +23,7 @@ public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, Label
             case 3:
                 return new FlagsMessage();
             case 4:
-                return new LabelBuilder();
+                return new FlagsMessageBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

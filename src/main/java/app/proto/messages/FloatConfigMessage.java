@@ -3,7 +3,7 @@ package app.proto.messages;
 public final class FloatConfigMessage extends GeneratedMessageLite<FloatConfigMessage, FloatConfigMessageBuilder> implements MessageOrBuilder {
     private static final FloatConfigMessage DEFAULT_INSTANCE = new FloatConfigMessage();
     private int bitField0;
-    private ByteString2 values = ByteStringDefaults.EMPTY;
+    private ByteString values = ByteString.EMPTY;
     private float weight;
     private OwnerMessage owner;
     private byte memoizedIsInitialized = 2;

@@ -4,7 +4,7 @@ public final class HandleMessage extends GeneratedMessageLite<HandleMessage, Han
         implements MessageOrBuilder {
 
     private static final HandleMessage defaultInstance = new HandleMessage();
-    private Header handle;
+    private HeaderMessage handle;
     private int flags;
 
     static {

@@ -2,7 +2,7 @@ package app.proto.messages;
 
 public final class IdListMessage extends GeneratedMessageLite<IdListMessage, StyleBuilder> implements MessageOrBuilder {
     private static final IdListMessage DEFAULT_INSTANCE = new IdListMessage();
-    private ProtoList<StringPairMessage> identifiers_ = (ProtoList<StringPairMessage>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<StringPairMessage> identifiers_ = (ProtoList<StringPairMessage>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     public static IdListMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;

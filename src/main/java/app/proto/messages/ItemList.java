@@ -2,7 +2,7 @@ package app.proto.messages;
 
 public final class ItemList extends GeneratedMessageLite<ItemList, MetricsSnapshot> implements MessageOrBuilder {
     private static final ItemList DEFAULT_INSTANCE = new ItemList();
-    private ProtoList<ItemEntry> items = (ProtoList<ItemEntry>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<ItemEntry> items = (ProtoList<ItemEntry>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ItemList.class, DEFAULT_INSTANCE);

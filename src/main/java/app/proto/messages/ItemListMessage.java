@@ -2,7 +2,7 @@ package app.proto.messages;
 
 public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage, BoundsBuilder> implements MessageOrBuilder {
     private static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
-    private ProtoList<DoubleValueMessage> entries_ = (ProtoList<DoubleValueMessage>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<DoubleValueMessage> entries_ = (ProtoList<DoubleValueMessage>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     public static ItemListMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ItemMapBuilder extends ProtoBuilder<ItemMapMessage, ItemMapBuilder> implements ProtoMessageOrBuilder {
+public final class ItemMapBuilder extends MessageBuilder<ItemMapMessage, ItemMapBuilder> implements ProtoMessageOrBuilder {
     public ItemMapBuilder() {
         super(ItemMapMessage.getDefaultInstance());
     }

@@ -4,7 +4,7 @@ public final class KeyedMessage extends GeneratedMessageLite<KeyedMessage, Keyed
         implements MessageOrBuilder {
 
     private static final KeyedMessage defaultInstance = new KeyedMessage();
-    private ProtoList<KeyedItem> keys = (ProtoList<KeyedItem>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<KeyedItem> keys = (ProtoList<KeyedItem>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(KeyedMessage.class, defaultInstance);

@@ -1,7 +1,7 @@
 package app.proto.messages;
 
 public final class Label extends
-		GeneratedMessageLite<Label, LabelMessageBuilder> implements
+		GeneratedMessageLite<Label, LabelBuilder> implements
 		MessageOrBuilder {
 	private int bitField0;
 	private float fontSize;
@@ -15,7 +15,7 @@ public final class Label extends
 
 	// Dispatches on the operation the message runtime requests.
 	@Override
-	public final Object m(int action, Object argument, Object extra) {
+	public final Object dynamicMethod(int action, Object argument, Object extra) {
 		int index = action - 1;
 		if (index == 0) {
 			return (byte) 1;
@@ -25,7 +25,7 @@ public final class Label extends
 		}
 		if (index != 3) {
 			if (index == 4) {
-				return new LabelMessageBuilder();
+				return new LabelBuilder();
 			}
 			if (index == 5) {
 				return DEFAULT_INSTANCE;

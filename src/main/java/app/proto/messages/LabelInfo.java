@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class LabelInfo extends GeneratedMessageLite<LabelInfo, LabelInfoBuilderImpl> implements MessageOrBuilder {
+public final class LabelInfo extends GeneratedMessageLite<LabelInfo, DefaultThemeBuilder> implements MessageOrBuilder {
     private static final LabelInfo DEFAULT_INSTANCE = new LabelInfo();
     private int bitField0;
     private String label = "";
@@ -30,7 +30,7 @@ public final class LabelInfo extends GeneratedMessageLite<LabelInfo, LabelInfoBu
             case 3:
                 return new LabelInfo();
             case 4:
-                return new LabelInfoBuilderImpl();
+                return new DefaultThemeBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
         }

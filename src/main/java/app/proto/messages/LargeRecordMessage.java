@@ -18,7 +18,7 @@ public final class LargeRecordMessage
     private int revision;
     private ListHolder session;
     private KeyHolder keyHolder;
-    private ProtoList<RecordEntry> entries = (ProtoList<RecordEntry>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<RecordEntry> entries = (ProtoList<RecordEntry>) (ProtoList) ProtoArrayList.EMPTY_LIST;
     private int flags;
     private Dispatch dispatch;
     private Adapter adapter;
@@ -74,6 +74,6 @@ public final class LargeRecordMessage
     }
 
     public final ResultMessage getSettings() {
-        return settings == null ? ResultMessage.defaultInstance() : settings;
+        return settings == null ? ResultMessage.getDefaultInstance() : settings;
     }
 }

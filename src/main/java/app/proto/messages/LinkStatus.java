@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class LinkStatus extends GeneratedMessageLite<LinkStatus, LinkStatusBuilder> implements MessageLiteOrBuilder {
+public final class LinkStatus extends GeneratedMessageLite<LinkStatus, DefaultFontBuilder> implements MessageLiteOrBuilder {
     private static final LinkStatus DEFAULT_INSTANCE = new LinkStatus();
     private int bitField0;
     private String route_ = "";
@@ -9,7 +9,7 @@ public final class LinkStatus extends GeneratedMessageLite<LinkStatus, LinkStatu
     private float uptime_;
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -19,7 +19,7 @@ public final class LinkStatus extends GeneratedMessageLite<LinkStatus, LinkStatu
             case 3:
                 return new LinkStatus();
             case 4:
-                return new LinkStatusBuilder();
+                return new DefaultFontBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

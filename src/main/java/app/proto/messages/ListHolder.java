@@ -1,13 +1,13 @@
 package app.proto.messages;
 
-public final class ListHolder extends ProtoMessage<ListHolder, ListHolderBuilder> implements ProtoMessageOrBuilder {
+public final class ListHolder extends GeneratedMessageLite<ListHolder, ListHolderBuilder> implements ProtoMessageOrBuilder {
     private static final ListHolder DEFAULT_INSTANCE;
-    private ProtoList<ListHolderItem> items_ = (ProtoList<ListHolderItem>) (ProtoList) EmptyProtoList.INSTANCE;
+    private ProtoList<ListHolderItem> items_ = (ProtoList<ListHolderItem>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     static {
         ListHolder listHolder = new ListHolder();
         DEFAULT_INSTANCE = listHolder;
-        ProtoMessage.registerDefaultInstance(ListHolder.class, listHolder);
+        GeneratedMessageLite.registerDefaultInstance(ListHolder.class, listHolder);
     }
 
     public static ListHolder getDefaultInstance() {

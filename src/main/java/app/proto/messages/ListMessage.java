@@ -1,12 +1,12 @@
 package app.proto.messages;
 
-public final class ListMessage extends GeneratedMessageLite<ListMessage, ListMessageEditor> implements MessageLiteOrBuilder {
+public final class ListMessage extends GeneratedMessageLite<ListMessage, ListBuilder> implements MessageLiteOrBuilder {
     private static final ListMessage DEFAULT_INSTANCE = new ListMessage();
     private byte memoizedIsInitialized = (byte) 2;
     private ProtoList<DeviceInfo> values_ = (ProtoList<DeviceInfo>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -16,7 +16,7 @@ public final class ListMessage extends GeneratedMessageLite<ListMessage, ListMes
             case 3:
                 return new ListMessage();
             case 4:
-                return new ListMessageEditor();
+                return new ListBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -13,7 +13,7 @@ public final class ListedRecordMessage
     private int index;
     private long timestamp;
     private String label = "";
-    private ProtoList<ConfigMessage5> items = (ProtoList<ConfigMessage5>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<ConfigMessage5> items = (ProtoList<ConfigMessage5>) (ProtoList) ProtoArrayList.EMPTY_LIST;
     private ProtoMessageTwo owner;
     private String title = "";
     private ProtoList<String> tags = (ProtoList<String>) (ProtoList) items;

@@ -30,7 +30,7 @@ public final class MarginSettings extends GeneratedMessageLite<MarginSettings, M
    }
 
    @Override
-   public final Object dispatchMethod(int method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(int method, Object arg0, Object arg1) {
       switch(method - 1) {
       case 0:
          return (byte)1;

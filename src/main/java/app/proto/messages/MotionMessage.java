@@ -3,7 +3,7 @@ package app.proto.messages;
 public final class MotionMessage
     
     extends ExtendableMessageLite<
-        MotionMessage, MotionMessageBuilder>
+        MotionMessage, DeviceInfoBuilder>
     
     implements MessageOrBuilder
 {
@@ -81,7 +81,7 @@ public final class MotionMessage
             case 3:
                 return new MotionMessage();
             case 4:
-                return new MotionMessageBuilder();
+                return new DeviceInfoBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
         }

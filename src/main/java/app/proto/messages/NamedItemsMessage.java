@@ -2,7 +2,7 @@ package app.proto.messages;
 
 public final class NamedItemsMessage extends GeneratedMessageLite<NamedItemsMessage, CursorBuilder> implements MessageOrBuilder {
     private static final NamedItemsMessage DEFAULT_INSTANCE = new NamedItemsMessage();
-    private ProtoList<DoubleTextRecord> entries_ = (ProtoList<DoubleTextRecord>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<DoubleTextRecord> entries_ = (ProtoList<DoubleTextRecord>) (ProtoList) ProtoArrayList.EMPTY_LIST;
     private String title_ = "";
 
     public static NamedItemsMessage getDefaultInstance() {

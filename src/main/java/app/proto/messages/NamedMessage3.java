@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class NamedMessage3 extends ProtoMessage<NamedMessage3, NamedMessage3Builder> implements ProtoMessageOrBuilder {
+public final class NamedMessage3 extends GeneratedMessageLite<NamedMessage3, NamedMessage3Builder> implements ProtoMessageOrBuilder {
     private static final NamedMessage3 DEFAULT_INSTANCE;
     private String description_ = "";
     private Object kind_;
@@ -11,7 +11,7 @@ public final class NamedMessage3 extends ProtoMessage<NamedMessage3, NamedMessag
     static {
         NamedMessage3 namedMessage3 = new NamedMessage3();
         DEFAULT_INSTANCE = namedMessage3;
-        ProtoMessage.registerDefaultInstance(NamedMessage3.class, namedMessage3);
+        GeneratedMessageLite.registerDefaultInstance(NamedMessage3.class, namedMessage3);
     }
 
     public static NamedMessage3 getDefaultInstance() {

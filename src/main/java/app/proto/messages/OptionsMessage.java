@@ -1,17 +1,17 @@
 package app.proto.messages;
 
-public final class OptionsMessage extends ProtoMessage<OptionsMessage, OptionsMessageBuilder> implements ProtoMessageOrBuilder {
+public final class OptionsMessage extends GeneratedMessageLite<OptionsMessage, OptionsMessageBuilder> implements ProtoMessageOrBuilder {
     private static final OptionsMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int major_;
     private int minor_;
     private int patch_;
-    private ProtoList<String> tags_ = (ProtoList<String>) (ProtoList) EmptyProtoList.INSTANCE;
+    private ProtoList<String> tags_ = (ProtoList<String>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     static {
         OptionsMessage optionsMessage = new OptionsMessage();
         DEFAULT_INSTANCE = optionsMessage;
-        ProtoMessage.registerDefaultInstance(OptionsMessage.class, optionsMessage);
+        GeneratedMessageLite.registerDefaultInstance(OptionsMessage.class, optionsMessage);
     }
 
     public static OptionsMessage getDefaultInstance() {

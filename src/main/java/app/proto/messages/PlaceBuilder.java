@@ -1,9 +1,9 @@
 package app.proto.messages;
 
 public final class PlaceBuilder extends
-		MessageBuilder<Place, PlaceBuilder> implements
+		MessageBuilder<ProtoMessageSix, PlaceBuilder> implements
 		MessageOrBuilder {
 	public PlaceBuilder() {
-		super(Place.getDefaultInstance());
+		super(ProtoMessageSix.getDefaultInstance());
 	}
 }

@@ -22,7 +22,7 @@ public final class PointSettings extends GeneratedMessageLite<PointSettings, Poi
    }
 
    @Override
-   public final Object dispatchMethod(int method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(int method, Object arg0, Object arg1) {
       switch(method - 1) {
       case 0:
          return (byte)1;

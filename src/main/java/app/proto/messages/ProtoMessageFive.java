@@ -2,12 +2,12 @@ package app.proto.messages;
 
 public final class ProtoMessageFive extends GeneratedMessageLite<ProtoMessageFive, TrackBuilder> implements MessageOrBuilder {
     private static final ProtoMessageFive DEFAULT_INSTANCE;
-    private ByteString2 first_ = ByteStringDefaults.EMPTY;
-    private ByteString2 second_ = first_;
-    private ByteString2 third_ = second_;
-    private ByteString2 fourth_ = third_;
-    private ByteString2 fifth_ = fourth_;
-    private ByteString2 sixth_ = fifth_;
+    private ByteString first_ = ByteString.EMPTY;
+    private ByteString second_ = first_;
+    private ByteString third_ = second_;
+    private ByteString fourth_ = third_;
+    private ByteString fifth_ = fourth_;
+    private ByteString sixth_ = fifth_;
 
     static {
         ProtoMessageFive protoMessageFive = new ProtoMessageFive();

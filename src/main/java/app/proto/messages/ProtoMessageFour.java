@@ -9,10 +9,10 @@ public final class ProtoMessageFour extends ExtendableMessageLite<ProtoMessageFo
     private ProtoMessageFourDetail third_;
     private ProtoMessageFourPart second_;
     private byte memoizedIsInitialized = 2;
-    private ProtoList<Track> firstList_ = (ProtoList<Track>) (ProtoList) EmptyProtoList.EMPTY;
-    private ProtoList<ProtoMessageFourItem> secondList_ = (ProtoList<ProtoMessageFourItem>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<Track> firstList_ = (ProtoList<Track>) (ProtoList) ProtoArrayList.EMPTY_LIST;
+    private ProtoList<ProtoMessageFourItem> secondList_ = (ProtoList<ProtoMessageFourItem>) (ProtoList) ProtoArrayList.EMPTY_LIST;
     private ByteString bytes_ = ByteString.EMPTY;
-    private ProtoList<ProtoMessageFourEntry> thirdList_ = (ProtoList<ProtoMessageFourEntry>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<ProtoMessageFourEntry> thirdList_ = (ProtoList<ProtoMessageFourEntry>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     static {
         ProtoMessageFour protoMessageFour = new ProtoMessageFour();

@@ -2,7 +2,7 @@ package app.proto.messages;
 
 public final class ProtoMessageJ extends GeneratedMessageLite<ProtoMessageJ, ActivityBuilder> implements MessageOrBuilder {
     private static final ProtoMessageJ DEFAULT_INSTANCE;
-    private ProtoList<ProtoMessageJItem> content_ = (ProtoList<ProtoMessageJItem>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<ProtoMessageJItem> content_ = (ProtoList<ProtoMessageJItem>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     static {
         ProtoMessageJ protoMessageJ = new ProtoMessageJ();

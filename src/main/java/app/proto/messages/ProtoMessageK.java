@@ -6,7 +6,7 @@ public final class ProtoMessageK extends GeneratedMessageLite<ProtoMessageK, Rep
     private long timestamp_;
     private StartMessage start_;
     private EndMessage end_;
-    private ProtoList<EntryMessage> entries_ = (ProtoList<EntryMessage>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<EntryMessage> entries_ = (ProtoList<EntryMessage>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     static {
         ProtoMessageK protoMessageK = new ProtoMessageK();

@@ -5,7 +5,7 @@ public final class ProtoMessageM extends GeneratedMessageLite<ProtoMessageM, Pro
     private int total_;
     private int kind_;
     private int mode_;
-    private ProtoList<ProtoMessageMItem> items_ = (ProtoList<ProtoMessageMItem>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<ProtoMessageMItem> items_ = (ProtoList<ProtoMessageMItem>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     static {
         ProtoMessageM protoMessageM = new ProtoMessageM();

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class QueryMessage extends GeneratedMessageLite<QueryMessage, QueryMessageBuilder> implements MessageLiteOrBuilder {
+public final class QueryMessage extends GeneratedMessageLite<QueryMessage, DefaultLayoutBuilder> implements MessageLiteOrBuilder {
     private static final QueryMessage DEFAULT_INSTANCE = new QueryMessage();
     private int bitField0;
     private boolean includeArchived_;
@@ -10,7 +10,7 @@ public final class QueryMessage extends GeneratedMessageLite<QueryMessage, Query
     private ProtoList<ViewTransform> transforms_ = (ProtoList<ViewTransform>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -20,7 +20,7 @@ public final class QueryMessage extends GeneratedMessageLite<QueryMessage, Query
             case 3:
                 return new QueryMessage();
             case 4:
-                return new QueryMessageBuilder();
+                return new DefaultLayoutBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class RangeBuilder extends ProtoBuilder<RangeMessage, RangeBuilder> implements ProtoMessageOrBuilder {
+public final class RangeBuilder extends MessageBuilder<RangeMessage, RangeBuilder> implements ProtoMessageOrBuilder {
     public RangeBuilder() {
         super(RangeMessage.getDefaultInstance());
     }

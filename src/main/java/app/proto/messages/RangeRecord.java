@@ -1,13 +1,13 @@
 package app.proto.messages;
 
-public final class RangeRecord extends GeneratedMessageLite<RangeRecord, RangeRecordBuilder> implements MessageLiteOrBuilder {
+public final class RangeRecord extends GeneratedMessageLite<RangeRecord, DefaultIconBuilder> implements MessageLiteOrBuilder {
     private static final RangeRecord DEFAULT_INSTANCE = new RangeRecord();
     private int bitField0;
     private OptionMessage high_;
     private OptionMessage low_;
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -17,7 +17,7 @@ public final class RangeRecord extends GeneratedMessageLite<RangeRecord, RangeRe
             case 3:
                 return new RangeRecord();
             case 4:
-                return new RangeRecordBuilder();
+                return new DefaultIconBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -40,7 +40,7 @@ public final class Record extends ExtendableMessageLite<Record, ThemeBuilder> im
 
     public Record() {
         memoizedInit = 2;
-        itemList = (ProtoList<ItemEntry>) (ProtoList) EmptyProtoList.EMPTY;
+        itemList = (ProtoList<ItemEntry>) (ProtoList) ProtoArrayList.EMPTY_LIST;
         titleText = "";
         labelList = (ProtoList<LabelEntry>) (ProtoList) itemList;
         badgeList = (ProtoList<BadgeEntry>) (ProtoList) labelList;

@@ -1,9 +1,9 @@
 package app.proto.messages;
 
 public final class RegionBuilder extends
-		MessageBuilder<Region, RegionBuilder> implements
+		MessageBuilder<ProtoMessageSeven, RegionBuilder> implements
 		MessageOrBuilder {
 	public RegionBuilder() {
-		super(Region.getDefaultInstance());
+		super(ProtoMessageSeven.getDefaultInstance());
 	}
 }

@@ -1,10 +1,10 @@
 package app.proto.messages;
 
 public final class ReportBuilder2
-        extends MessageBuilder<RecordMessage, ReportBuilder2>
+        extends MessageBuilder<TextConfig, ReportBuilder2>
         implements MessageOrBuilder {
 
     public ReportBuilder2() {
-        super(RecordMessage.getDefaultInstance());
+        super(TextConfig.getDefaultInstance());
     }
 }

@@ -1,9 +1,9 @@
 package app.proto.messages;
 
 public final class ReportBuilder4 extends
-		MessageBuilder<Report, ReportBuilder4> implements
+		MessageBuilder<ProtoMessageK, ReportBuilder4> implements
 		MessageOrBuilder {
 	public ReportBuilder4() {
-		super(Report.getDefaultInstance());
+		super(ProtoMessageK.getDefaultInstance());
 	}
 }

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class RequestInfo extends ProtoMessage<RequestInfo, RequestInfoBuilder> implements ProtoMessageOrBuilder {
+public final class RequestInfo extends GeneratedMessageLite<RequestInfo, RequestInfoBuilder> implements ProtoMessageOrBuilder {
     private static final RequestInfo DEFAULT_INSTANCE;
     private int bitField0_;
     private long durationNanos_;
@@ -11,7 +11,7 @@ public final class RequestInfo extends ProtoMessage<RequestInfo, RequestInfoBuil
     static {
         RequestInfo requestInfo = new RequestInfo();
         DEFAULT_INSTANCE = requestInfo;
-        ProtoMessage.registerDefaultInstance(RequestInfo.class, requestInfo);
+        GeneratedMessageLite.registerDefaultInstance(RequestInfo.class, requestInfo);
     }
 
     public static RequestInfo getDefaultInstance() {

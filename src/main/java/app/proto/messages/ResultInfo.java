@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ResultInfo extends ProtoMessage<ResultInfo, ResultInfoBuilder> implements ProtoMessageOrBuilder {
+public final class ResultInfo extends GeneratedMessageLite<ResultInfo, HeaderBuilder2> implements ProtoMessageOrBuilder {
     private static final ResultInfo DEFAULT_INSTANCE;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
@@ -10,7 +10,7 @@ public final class ResultInfo extends ProtoMessage<ResultInfo, ResultInfoBuilder
     static {
         ResultInfo resultInfo = new ResultInfo();
         DEFAULT_INSTANCE = resultInfo;
-        ProtoMessage.registerDefaultInstance(ResultInfo.class, resultInfo);
+        GeneratedMessageLite.registerDefaultInstance(ResultInfo.class, resultInfo);
     }
 
     public static ResultInfo getDefaultInstance() {
@@ -32,7 +32,7 @@ public final class ResultInfo extends ProtoMessage<ResultInfo, ResultInfoBuilder
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ResultInfoBuilder();
+                    return new HeaderBuilder2();
                 }
                 return new ResultInfo();
             }

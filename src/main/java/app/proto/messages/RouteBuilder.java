@@ -1,9 +1,9 @@
 package app.proto.messages;
 
 public final class RouteBuilder extends
-		MessageBuilder<RouteEntry, RouteBuilder> implements
+		MessageBuilder<ProtoMessageOne, RouteBuilder> implements
 		MessageOrBuilder {
 	public RouteBuilder() {
-		super(RouteEntry.getDefaultInstance());
+		super(ProtoMessageOne.getDefaultInstance());
 	}
 }

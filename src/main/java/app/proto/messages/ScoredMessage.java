@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ScoredMessage extends ProtoMessage<ScoredMessage, ScoredMessageBuilder> implements ProtoMessageOrBuilder {
+public final class ScoredMessage extends GeneratedMessageLite<ScoredMessage, ScoredMessageBuilder> implements ProtoMessageOrBuilder {
     private static final ScoredMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private float score_;
@@ -9,7 +9,7 @@ public final class ScoredMessage extends ProtoMessage<ScoredMessage, ScoredMessa
     static {
         ScoredMessage scoredMessage = new ScoredMessage();
         DEFAULT_INSTANCE = scoredMessage;
-        ProtoMessage.registerDefaultInstance(ScoredMessage.class, scoredMessage);
+        GeneratedMessageLite.registerDefaultInstance(ScoredMessage.class, scoredMessage);
     }
 
     public static ScoredMessage getDefaultInstance() {

@@ -1,9 +1,9 @@
 package app.proto.messages;
 
 public final class SensorBuilder extends
-		MessageBuilder<SensorEntry, SensorBuilder> implements
+		MessageBuilder<ProtoMessageNine, SensorBuilder> implements
 		MessageOrBuilder {
 	public SensorBuilder() {
-		super(SensorEntry.getDefaultInstance());
+		super(ProtoMessageNine.getDefaultInstance());
 	}
 }

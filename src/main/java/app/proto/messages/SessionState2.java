@@ -37,7 +37,7 @@ public final class SessionState2
     
     // Answers the message runtime's requests, selected by operation code
     @Override
-    public final Object dispatch(int method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

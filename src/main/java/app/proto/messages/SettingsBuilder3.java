@@ -1,10 +1,10 @@
 package app.proto.messages;
 
-public final class SettingsBuilder3 extends ProtoBuilder<SettingsMessage, SettingsBuilder3> implements ProtoMessageOrBuilder {
+public final class SettingsBuilder3 extends MessageBuilder<SettingsMessage, SettingsBuilder3> implements ProtoMessageOrBuilder {
     public SettingsBuilder3() {
         super(SettingsMessage.getDefaultInstance());
     }
-    public SettingsBuilder3(SettingsOptions options) {
+    public SettingsBuilder3(SyntheticAccessor options) {
         super(SettingsMessage.getDefaultInstance());
     }
 }

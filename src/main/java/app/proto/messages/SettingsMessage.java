@@ -2,7 +2,7 @@ package app.proto.messages;
 
 public final class SettingsMessage
     extends GeneratedMessageLite<
-        SettingsMessage, SettingsMessageBuilder>
+        SettingsMessage, SettingsBuilder3>
     implements MessageOrBuilder
 {
     private int bitField_;
@@ -51,7 +51,7 @@ public final class SettingsMessage
             case 3:
                 return new SettingsMessage();
             case 4:
-                return new SettingsMessageBuilder();
+                return new SettingsBuilder3();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,7 +1,7 @@
 package app.proto.messages;
 
 public final class SettingsMessage3Builder
-        extends ExtendableMessageBuilder<
+        extends MessageBuilder2<
         SettingsMessage3,
         SettingsMessage3Builder>
         implements MessageOrBuilder

@@ -24,7 +24,7 @@ public final class ShapeStyle extends
 
 	// Dispatches on the operation the message runtime requests.
 	@Override
-	public final Object m(int action, Object argument, Object extra) {
+	public final Object dynamicMethod(int action, Object argument, Object extra) {
 		int index = action - 1;
 		if (index == 0) {
 			return Byte.valueOf(this.memoizedIsInitialized);

@@ -1,11 +1,11 @@
 package app.proto.messages;
 
-public final class StatusReport extends GeneratedMessageLite<StatusReport, StatusReportBuilder> implements MessageLiteOrBuilder {
+public final class StatusReport extends GeneratedMessageLite<StatusReport, DefaultStyleBuilder> implements MessageLiteOrBuilder {
     private static final StatusReport DEFAULT_INSTANCE = new StatusReport();
-    private ByteSequence invertedIndex_ = ByteSequences.EMPTY;
+    private ByteString invertedIndex_ = ByteString.EMPTY;
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -15,7 +15,7 @@ public final class StatusReport extends GeneratedMessageLite<StatusReport, Statu
             case 3:
                 return new StatusReport();
             case 4:
-                return new StatusReportBuilder();
+                return new DefaultStyleBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

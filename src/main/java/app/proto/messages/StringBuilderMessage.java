@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class StringBuilderMessage extends ProtoBuilder<StringMessage, StringBuilderMessage> implements ProtoMessageOrBuilder {
+public final class StringBuilderMessage extends MessageBuilder<StringMessage, StringBuilderMessage> implements ProtoMessageOrBuilder {
     public StringBuilderMessage() {
         super(StringMessage.getDefaultInstance());
     }

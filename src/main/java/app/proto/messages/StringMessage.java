@@ -2,7 +2,7 @@ package app.proto.messages;
 
 public final class StringMessage
     extends GeneratedMessageLite<
-        StringMessage, StringMessageBuilder> implements MessageOrBuilder
+        StringMessage, StringBuilderMessage> implements MessageOrBuilder
 {
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
@@ -57,7 +57,7 @@ public final class StringMessage
             case 3:
                 return new StringMessage();
             case 4:
-                return new StringMessageBuilder();
+                return new StringBuilderMessage();
             case 5:
                 return DEFAULT_INSTANCE;
         }

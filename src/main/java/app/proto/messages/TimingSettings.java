@@ -20,7 +20,7 @@ public final class TimingSettings extends GeneratedMessageLite<TimingSettings, T
    }
 
    @Override
-   public final Object dispatchMethod(int method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(int method, Object arg0, Object arg1) {
       switch(method - 1) {
       case 0:
          return (byte)1;

@@ -1,9 +1,9 @@
 package app.proto.messages;
 
 public final class TrackBuilder extends
-		MessageBuilder<TrackEntry, TrackBuilder> implements
+		MessageBuilder<ProtoMessageFive, TrackBuilder> implements
 		MessageOrBuilder {
 	public TrackBuilder() {
-		super(TrackEntry.getDefaultInstance());
+		super(ProtoMessageFive.getDefaultInstance());
 	}
 }

@@ -1,13 +1,13 @@
 package app.proto.messages;
 
-public final class TransferBatch extends GeneratedMessageLite<TransferBatch, TransferBatchBuilder> implements MessageLiteOrBuilder {
+public final class TransferBatch extends GeneratedMessageLite<TransferBatch, DefaultShadowBuilder> implements MessageLiteOrBuilder {
     private static final TransferBatch DEFAULT_INSTANCE = new TransferBatch();
     private long batchId_;
     private int bitField0;
     private ProtoList<String> transfers_ = (ProtoList<String>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -17,7 +17,7 @@ public final class TransferBatch extends GeneratedMessageLite<TransferBatch, Tra
             case 3:
                 return new TransferBatch();
             case 4:
-                return new TransferBatchBuilder();
+                return new DefaultShadowBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

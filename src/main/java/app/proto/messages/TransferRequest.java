@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class TransferRequest extends GeneratedMessageLite<TransferRequest, TransferRequestBuilder> implements MessageLiteOrBuilder {
+public final class TransferRequest extends GeneratedMessageLite<TransferRequest, DefaultBorderBuilder> implements MessageLiteOrBuilder {
     private static final TransferRequest DEFAULT_INSTANCE = new TransferRequest();
     private int amount_;
     private int bitField0;
@@ -9,7 +9,7 @@ public final class TransferRequest extends GeneratedMessageLite<TransferRequest,
     private TransferParty sender_;
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -19,7 +19,7 @@ public final class TransferRequest extends GeneratedMessageLite<TransferRequest,
             case 3:
                 return new TransferRequest();
             case 4:
-                return new TransferRequestBuilder();
+                return new DefaultBorderBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,19 +1,19 @@
 package app.proto.messages;
 
-public final class TreeMessage extends ProtoMessage<TreeMessage, ItemListBuilder> implements ProtoMessageOrBuilder {
+public final class TreeMessage extends GeneratedMessageLite<TreeMessage, ItemListBuilder> implements ProtoMessageOrBuilder {
     private static final TreeMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int depth_;
     private int flagCount_;
     private int leafCount_;
-    private IntList leftChildren_ = IntArrayList.EMPTY;
+    private IntegerList leftChildren_ = IntArrayList.EMPTY_LIST;
     private int maxValue_;
-    private IntList rightChildren_ = leftChildren_;
+    private IntegerList rightChildren_ = leftChildren_;
 
     static {
         TreeMessage treeMessage = new TreeMessage();
         DEFAULT_INSTANCE = treeMessage;
-        ProtoMessage.registerDefaultInstance(TreeMessage.class, treeMessage);
+        GeneratedMessageLite.registerDefaultInstance(TreeMessage.class, treeMessage);
     }
 
     public static TreeMessage getDefaultInstance() {

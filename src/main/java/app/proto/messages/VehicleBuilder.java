@@ -1,9 +1,9 @@
 package app.proto.messages;
 
-public final class VehicleBuilder extends MessageBuilder<Vehicle, VehicleBuilder>
-    implements MessageOrBuilder {
-  public VehicleBuilder() {
-    super(Vehicle.getDefaultInstance());
-  }
-
+public final class VehicleBuilder extends
+		MessageBuilder<ProtoMessageC, VehicleBuilder> implements
+		MessageOrBuilder {
+	public VehicleBuilder() {
+		super(ProtoMessageC.getDefaultInstance());
+	}
 }

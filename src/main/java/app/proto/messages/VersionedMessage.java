@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class VersionedMessage extends ProtoMessage<VersionedMessage, VersionedMessageBuilder> implements ProtoMessageOrBuilder {
+public final class VersionedMessage extends GeneratedMessageLite<VersionedMessage, VersionedMessageBuilder> implements ProtoMessageOrBuilder {
     private static final VersionedMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private VersionHeader header_;
@@ -9,7 +9,7 @@ public final class VersionedMessage extends ProtoMessage<VersionedMessage, Versi
     static {
         VersionedMessage versionedMessage = new VersionedMessage();
         DEFAULT_INSTANCE = versionedMessage;
-        ProtoMessage.registerDefaultInstance(VersionedMessage.class, versionedMessage);
+        GeneratedMessageLite.registerDefaultInstance(VersionedMessage.class, versionedMessage);
     }
 
     public static VersionedMessage getDefaultInstance() {

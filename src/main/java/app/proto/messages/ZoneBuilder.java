@@ -1,9 +1,9 @@
 package app.proto.messages;
 
 public final class ZoneBuilder extends
-		MessageBuilder<RepeatedDgMessage, ZoneBuilder> implements
+		MessageBuilder<ZoneListMessage, ZoneBuilder> implements
 		MessageOrBuilder {
 	public ZoneBuilder() {
-		super(RepeatedDgMessage.getDefaultInstance());
+		super(ZoneListMessage.getDefaultInstance());
 	}
 }

@@ -2,7 +2,7 @@ package app.proto.messages;
 
 public final class ZoneListMessage extends GeneratedMessageLite<ZoneListMessage, ZoneBuilder> implements MessageOrBuilder {
     private static final ZoneListMessage DEFAULT_INSTANCE;
-    private ProtoList<ZoneMessage> items = (ProtoList<ZoneMessage>) (ProtoList) EmptyProtoList.EMPTY_LIST;
+    private ProtoList<ZoneMessage> items = (ProtoList<ZoneMessage>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     @Override
     public final Object dynamicMethod(int method, Object arg1, Object obj) {

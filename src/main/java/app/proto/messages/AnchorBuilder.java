@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class AnchorBuilder extends MessageBuilder<Anchor, AnchorBuilder> implements MessageOrBuilder {
+	public AnchorBuilder() {
+		super(Anchor.getDefaultInstance());
+	}
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class AudioConfigMessageBuilder extends MessageBuilder<AudioConfigMessage, AudioConfigMessageBuilder> implements MessageOrBuilder {
+	public AudioConfigMessageBuilder() {
+		super(AudioConfigMessage.getDefaultInstance());
+	}
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class BorderInfoBuilder extends MessageBuilder<BorderInfo, BorderInfoBuilder> implements MessageOrBuilder {
+	public BorderInfoBuilder() {
+		super(BorderInfo.getDefaultInstance());
+	}
+}

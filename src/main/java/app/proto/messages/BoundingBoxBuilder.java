@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class BoundingBoxBuilder extends MessageBuilder<BoundingBox, BoundingBoxBuilder> implements MessageOrBuilder {
+	public BoundingBoxBuilder() {
+		super(BoundingBox.getDefaultInstance());
+	}
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class ChannelItemBuilder extends MessageBuilder<ChannelItem, ChannelItemBuilder> implements MessageOrBuilder {
+	public ChannelItemBuilder() {
+		super(ChannelItem.getDefaultInstance());
+	}
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class ConfigPartMessageBuilder extends MessageBuilder<ConfigPartMessage, ConfigPartMessageBuilder> implements MessageOrBuilder {
+	public ConfigPartMessageBuilder() {
+		super(ConfigPartMessage.getDefaultInstance());
+	}
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class DefaultMessageBuilder extends MessageBuilder<DefaultMessage, DefaultMessageBuilder> implements MessageOrBuilder {
+	public DefaultMessageBuilder() {
+		super(DefaultMessage.getDefaultInstance());
+	}
+}

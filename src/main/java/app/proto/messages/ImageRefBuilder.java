@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class ImageRefBuilder extends MessageBuilder<ImageRef, ImageRefBuilder> implements MessageOrBuilder {
+	public ImageRefBuilder() {
+		super(ImageRef.getDefaultInstance());
+	}
+}

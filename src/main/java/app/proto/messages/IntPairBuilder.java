@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class IntPairBuilder extends MessageBuilder<IntPairMessage, IntPairBuilder> implements MessageOrBuilder {
+	public IntPairBuilder() {
+		super(IntPairMessage.getDefaultInstance());
+	}
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class KeyHolderBuilder extends MessageBuilder<KeyHolder, KeyHolderBuilder> implements MessageOrBuilder {
+	public KeyHolderBuilder() {
+		super(KeyHolder.getDefaultInstance());
+	}
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class LabelEntryBuilder extends MessageBuilder<LabelEntry, LabelEntryBuilder> implements MessageOrBuilder {
+	public LabelEntryBuilder() {
+		super(LabelEntry.getDefaultInstance());
+	}
+}

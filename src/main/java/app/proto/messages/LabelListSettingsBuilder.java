@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class LabelListSettingsBuilder extends MessageBuilder<LabelListSettings, LabelListSettingsBuilder> implements MessageOrBuilder {
+	public LabelListSettingsBuilder() {
+		super(LabelListSettings.getDefaultInstance());
+	}
+}

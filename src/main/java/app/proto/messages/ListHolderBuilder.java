@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class ListHolderBuilder extends MessageBuilder<ListHolder, ListHolderBuilder> implements MessageOrBuilder {
+	public ListHolderBuilder() {
+		super(ListHolder.getDefaultInstance());
+	}
+}

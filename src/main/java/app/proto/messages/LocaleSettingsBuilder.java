@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class LocaleSettingsBuilder extends MessageBuilder<LocaleSettings, LocaleSettingsBuilder> implements MessageOrBuilder {
+	public LocaleSettingsBuilder() {
+		super(LocaleSettings.getDefaultInstance());
+	}
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class ModelOptionsBuilder extends MessageBuilder<ModelOptions, ModelOptionsBuilder> implements MessageOrBuilder {
+	public ModelOptionsBuilder() {
+		super(ModelOptions.getDefaultInstance());
+	}
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class MotionOriginMessageBuilder extends MessageBuilder<MotionOriginMessage, MotionOriginMessageBuilder> implements MessageOrBuilder {
+	public MotionOriginMessageBuilder() {
+		super(MotionOriginMessage.getDefaultInstance());
+	}
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class PrimaryFlagSetBuilder extends MessageBuilder<PrimaryFlagSet, PrimaryFlagSetBuilder> implements MessageOrBuilder {
+	public PrimaryFlagSetBuilder() {
+		super(PrimaryFlagSet.getDefaultInstance());
+	}
+}

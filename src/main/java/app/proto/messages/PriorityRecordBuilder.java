@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class PriorityRecordBuilder extends MessageBuilder<PriorityRecord, PriorityRecordBuilder> implements MessageOrBuilder {
+	public PriorityRecordBuilder() {
+		super(PriorityRecord.getDefaultInstance());
+	}
+}

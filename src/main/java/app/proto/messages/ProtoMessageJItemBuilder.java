@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class ProtoMessageJItemBuilder extends MessageBuilder<ProtoMessageJItem, ProtoMessageJItemBuilder> implements MessageOrBuilder {
+	public ProtoMessageJItemBuilder() {
+		super(ProtoMessageJItem.getDefaultInstance());
+	}
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class ProtoMessageMItemBuilder extends MessageBuilder<ProtoMessageMItem, ProtoMessageMItemBuilder> implements MessageOrBuilder {
+	public ProtoMessageMItemBuilder() {
+		super(ProtoMessageMItem.getDefaultInstance());
+	}
+}

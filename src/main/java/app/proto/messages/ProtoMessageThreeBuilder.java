@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class ProtoMessageThreeBuilder extends MessageBuilder<ProtoMessageThree, ProtoMessageThreeBuilder> implements MessageOrBuilder {
+	public ProtoMessageThreeBuilder() {
+		super(ProtoMessageThree.getDefaultInstance());
+	}
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class SessionMessageBuilder extends MessageBuilder<Session, SessionMessageBuilder> implements MessageOrBuilder {
+	public SessionMessageBuilder() {
+		super(Session.getDefaultInstance());
+	}
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class StartMessageBuilder extends MessageBuilder<StartMessage, StartMessageBuilder> implements MessageOrBuilder {
+	public StartMessageBuilder() {
+		super(StartMessage.getDefaultInstance());
+	}
+}

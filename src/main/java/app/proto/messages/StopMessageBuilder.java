@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class StopMessageBuilder extends MessageBuilder<Stop, StopMessageBuilder> implements MessageOrBuilder {
+	public StopMessageBuilder() {
+		super(Stop.getDefaultInstance());
+	}
+}

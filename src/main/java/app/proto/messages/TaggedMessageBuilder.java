@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class TaggedMessageBuilder extends MessageBuilder<TaggedMessage, TaggedMessageBuilder> implements MessageOrBuilder {
+	public TaggedMessageBuilder() {
+		super(TaggedMessage.getDefaultInstance());
+	}
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class TaggedValueBuilder extends MessageBuilder<TaggedValue, TaggedValueBuilder> implements MessageOrBuilder {
+	public TaggedValueBuilder() {
+		super(TaggedValue.getDefaultInstance());
+	}
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class TreeCounterSetBuilder extends MessageBuilder<TreeCounterSet, TreeCounterSetBuilder> implements MessageOrBuilder {
+	public TreeCounterSetBuilder() {
+		super(TreeCounterSet.getDefaultInstance());
+	}
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class TripleIntMessageBuilder extends MessageBuilder<TripleIntMessage, TripleIntMessageBuilder> implements MessageOrBuilder {
+	public TripleIntMessageBuilder() {
+		super(TripleIntMessage.getDefaultInstance());
+	}
+}
