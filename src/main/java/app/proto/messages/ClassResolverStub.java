@@ -1,17 +1,17 @@
 package app.proto.messages;
 
-public final class ClassResolverStub implements FieldAccessorFactory {
+public final class ClassResolverStub implements MessageInfoFactory2 {
 
     public ClassResolverStub() {
     }
 
     @Override
-    public final FieldAccessor accessorFor(Class<?> value) {
+    public final FieldAccessor messageInfoFor(Class<?> value) {
         throw new IllegalStateException("This should never be called.");
     }
 
     @Override
-    public final boolean isSupported(Class<?> value) {
+    public final boolean isMessageType(Class<?> value) {
         return false;
     }
 }

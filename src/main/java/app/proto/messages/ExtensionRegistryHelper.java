@@ -2,30 +2,30 @@ package app.proto.messages;
 
 import java.util.Map;
 
-public final class ExtensionRegistryHelper extends ExtensionSchema<ExtensionDescriptor> {
+public final class ExtensionRegistryHelper extends FieldSerializer<ExtensionDescriptor> {
     @Override
-    public final Object findExtensionByNumber(ExtensionRegistryLite extensionRegistryLite, ProtoMessage profileDefaultInstance, int fieldNumber) {
+    public final Object findExtension(ExtensionRegistryLite extensionRegistryLite, ProtoMessage profileDefaultInstance, int fieldNumber) {
         return extensionRegistryLite.extensionsByNumber.get(new ObjectIntPair(profileDefaultInstance, fieldNumber));
     }
 
     @Override
-    public final int extensionNumber(Map.Entry<?, ?> entry) {
+    public final int computeSize(Map.Entry<?, ?> entry) {
         ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) entry.getKey();
         throw null;
     }
 
     @Override
-    public final FieldSet<ExtensionDescriptor> getExtensions(Object obj) {
+    public final FieldSet<ExtensionDescriptor> forImmutableExtensions(Object obj) {
         return ((ExtendableMessageLite) obj).extensions;
     }
 
     @Override
-    public final FieldSet<ExtensionDescriptor> getMutableExtensions(Object obj) {
+    public final FieldSet<ExtensionDescriptor> forMutableExtensions(Object obj) {
         return ((ExtendableMessageLite) obj).ensureExtensionsAreMutable();
     }
 
     @Override
-    public final void makeImmutable(Object obj) {
+    public final void clearExtensions(Object obj) {
         ((ExtendableMessageLite) obj).extensions.makeImmutable();
     }
 
@@ -35,7 +35,7 @@ public final class ExtensionRegistryHelper extends ExtensionSchema<ExtensionDesc
     }
 
     @Override
-    public final void serializeExtension(MapEntryMarker writer, Map.Entry<?, ?> entry) {
+    public final void writeExtension(MapEntryMarker writer, Map.Entry<?, ?> entry) {
         ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) entry.getKey();
         throw null;
     }

@@ -5,9 +5,9 @@ import java.util.Map;
 public abstract class FieldSerializer<T extends FieldDescriptor<T>> {
    public abstract int computeSize(Map.Entry<?, ?> entry);
 
-   public abstract ExtensionSet<T> forImmutableExtensions(Object message);
+   public abstract FieldSet<T> forImmutableExtensions(Object message);
 
-   public abstract ExtensionSet<T> forMutableExtensions(Object message);
+   public abstract FieldSet<T> forMutableExtensions(Object message);
 
    public abstract Object findExtension(ExtensionRegistryLite registry, ProtoMessage defaultInstance, int number);
 

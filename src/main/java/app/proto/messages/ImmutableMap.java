@@ -26,7 +26,7 @@ public final class ImmutableMap<K, V> extends LinkedHashMap<K, V> {
         int h;
         if (obj instanceof byte[]) {
             byte[] bytes = (byte[]) obj;
-            Charset charset = Charsets.DEFAULT;
+            Charset charset = Internal.UTF_8;
             h = bytes.length;
             for (byte b : bytes) {
                 h = (h * 31) + b;
@@ -109,7 +109,7 @@ public final class ImmutableMap<K, V> extends LinkedHashMap<K, V> {
     @Override
     public final V put(K k, V v) {
         checkMutable();
-        Charset charset = Charsets.DEFAULT;
+        Charset charset = Internal.UTF_8;
         Objects.requireNonNull(k);
         Objects.requireNonNull(v);
         return super.put(k, v);
@@ -125,7 +125,7 @@ public final class ImmutableMap<K, V> extends LinkedHashMap<K, V> {
     public final void putAll(Map<? extends K, ? extends V> map) {
         checkMutable();
         for (K k : map.keySet()) {
-            Charset charset = Charsets.DEFAULT;
+            Charset charset = Internal.UTF_8;
             Objects.requireNonNull(k);
             Objects.requireNonNull(map.get(k));
         }

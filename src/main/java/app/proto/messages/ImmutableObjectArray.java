@@ -12,7 +12,7 @@ public final class ImmutableObjectArray<E> extends ImmutableList<E> {
 
     @Override
     public final E get(int i) {
-        support.common.CommonUtils.checkElementIndex(i, this.length, "index");
+        com.google.common.base.Preconditions.checkElementIndex(i, this.length, "index");
         Object element = this.array[i];
         // null elements are rejected
         element.getClass();

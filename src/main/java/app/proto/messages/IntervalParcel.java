@@ -2,10 +2,10 @@ package app.proto.messages;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.common.parcel.BaseParcelable;
-import support.codec.CodecUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class IntervalParcel extends BaseParcelable {
+public final class IntervalParcel extends AbstractSafeParcelable {
    public static final Parcelable.Creator<IntervalParcel> CREATOR = new ResultParcelCreator();
    public final int count;
    public final int end;
@@ -23,7 +23,7 @@ public final class IntervalParcel extends BaseParcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int headerPosition = CodecUtils.beginHeader(parcel, 20293);
+      int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
       // Each field header is (payload size << 16) | field id.
       int value = this.start;
       parcel.writeInt(262145);
@@ -40,6 +40,6 @@ public final class IntervalParcel extends BaseParcelable {
       long timestamp = this.timestamp;
       parcel.writeInt(524293);
       parcel.writeLong(timestamp);
-      CodecUtils.finishHeader(parcel, headerPosition);
+      SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
    }
 }

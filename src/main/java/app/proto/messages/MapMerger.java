@@ -8,7 +8,7 @@ public final class MapMerger {
     // Each entry counts as tag + length prefix + encoded entry.
     public static final int computeMapSize(int fieldNumber, Object obj, Object obj2) {
         ImmutableMap immutableMap = (ImmutableMap) obj;
-        MapEntryInfo entryInfo = (MapEntryInfo) obj2;
+        MapEntryCodec entryInfo = (MapEntryCodec) obj2;
         boolean empty = immutableMap.isEmpty();
         int size = 0;
         if (!empty) {
@@ -17,7 +17,7 @@ public final class MapMerger {
                 Object value = entry.getValue();
                 Objects.requireNonNull(entryInfo);
                 int tagSize = SizeUtil.computeTagSize(fieldNumber);
-                int entrySize = MapEntryInfo.computeSerializedSize(entryInfo.metadata, key, value);
+                int entrySize = MapEntryCodec.computeSerializedSize(entryInfo.metadata, key, value);
                 size += SizeUtil.computeLengthSize(entrySize) + entrySize + tagSize;
             }
         }

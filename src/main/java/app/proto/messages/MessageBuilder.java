@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public class MessageBuilder<MessageType extends GeneratedMessageLite<MessageType, BuilderType>, BuilderType extends MessageBuilder<MessageType, BuilderType>> extends MessageBuilderBase<MessageType, BuilderType> {
+public class MessageBuilder<MessageType extends GeneratedMessageLite<MessageType, ?>, BuilderType extends MessageBuilder<MessageType, BuilderType>> extends MessageBuilderBase<MessageType, BuilderType> {
     public final MessageType defaultInstance;
     public MessageType message;
     public boolean isBuilt;
@@ -16,8 +16,8 @@ public class MessageBuilder<MessageType extends GeneratedMessageLite<MessageType
             this.isBuilt = false;
         }
         MessageType current = this.message;
-        Schema<MessageType> schema = SchemaRegistry.INSTANCE.schemaFor(current.getClass());
-        schema.mergeFrom(current, other);
+        ProtoSchema<MessageType> schema = SchemaRegistry.INSTANCE.schemaFor(current.getClass());
+        schema.mergeInto(current, other);
         return (BuilderType) this;
     }
 
@@ -27,7 +27,7 @@ public class MessageBuilder<MessageType extends GeneratedMessageLite<MessageType
             return this.message;
         }
         MessageType current = this.message;
-        Schema<MessageType> schema = SchemaRegistry.INSTANCE.schemaFor(current.getClass());
+        ProtoSchema<MessageType> schema = SchemaRegistry.INSTANCE.schemaFor(current.getClass());
         schema.makeImmutable(current);
         this.isBuilt = true;
         return this.message;
@@ -37,8 +37,8 @@ public class MessageBuilder<MessageType extends GeneratedMessageLite<MessageType
     public void ensureMutable() {
         MessageType copy = (MessageType) this.message.dynamicMethod(4, null, null);
         MessageType current = this.message;
-        Schema<MessageType> schema = SchemaRegistry.INSTANCE.schemaFor(copy.getClass());
-        schema.mergeFrom(copy, current);
+        ProtoSchema<MessageType> schema = SchemaRegistry.INSTANCE.schemaFor(copy.getClass());
+        schema.mergeInto(copy, current);
         this.message = copy;
     }
 
@@ -46,6 +46,11 @@ public class MessageBuilder<MessageType extends GeneratedMessageLite<MessageType
         this.defaultInstance = defaultInstance;
         this.message = (MessageType) defaultInstance.dynamicMethod(4, null, null);
         this.isBuilt = false;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.message.isInitialized();
     }
 
     public final MessageType build() {

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public class MessageBuilder2<MessageType extends ExtendableMessageLite<MessageType, BuilderType>, BuilderType extends MessageBuilder2<MessageType, BuilderType>> extends MessageBuilder<MessageType, BuilderType> implements MessageOrBuilder {
+public class MessageBuilder2<MessageType extends ExtendableMessageLite<MessageType, ?>, BuilderType extends MessageBuilder2<MessageType, BuilderType>> extends MessageBuilder<MessageType, BuilderType> implements MessageOrBuilder {
 
     public MessageBuilder2(MessageType defaultInstance) {
         super(defaultInstance);
@@ -9,14 +9,14 @@ public class MessageBuilder2<MessageType extends ExtendableMessageLite<MessageTy
     @Override public final void ensureMutable() {
         super.ensureMutable();
         MessageType result = message;
-        result.unknownFields = result.unknownFields.clone();
+        result.extensions = result.extensions.clone();
     }
 
     @Override public final MessageType buildPartial() {
         if (isBuilt) {
             return message;
         }
-        ((ExtendableMessageLite<?, ?>) message).unknownFields.makeImmutable();
+        ((ExtendableMessageLite<?, ?>) message).extensions.makeImmutable();
         return super.buildPartial();
     }
 }

@@ -8,9 +8,9 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
    public final ProtoMessage defaultInstance;
    public final FieldSerializer<?> extensionSchema;
    public final boolean hasExtensions;
-   public final UnknownFieldSchema<?, ?> unknownFields;
+   public final FieldSchema unknownFields;
 
-   public MessageSchema(UnknownFieldSchema<?, ?> unknownFields, FieldSerializer<?> extensionSchema, ProtoMessage defaultInstance) {
+   public MessageSchema(FieldSchema unknownFields, FieldSerializer<?> extensionSchema, ProtoMessage defaultInstance) {
       this.unknownFields = unknownFields;
       this.hasExtensions = extensionSchema.hasExtensions(defaultInstance);
       this.extensionSchema = extensionSchema;
@@ -19,8 +19,8 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final boolean isEqual(T message, T other) {
-      UnknownFieldSchema schema = this.unknownFields;
-      if (schema.getFields(message).equals(schema.getFields(other))) {
+      FieldSchema schema = this.unknownFields;
+      if (schema.getUnknownFields(message).equals(schema.getUnknownFields(other))) {
          return this.hasExtensions?this.extensionSchema.forImmutableExtensions(message).equals(this.extensionSchema.forImmutableExtensions(other)):true;
       } else {
          return false;
@@ -29,30 +29,34 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final boolean isInitialized(T message) {
-      return this.extensionSchema.forImmutableExtensions(message).isInitialized();
+      return !this.hasExtensions || this.extensionSchema.forImmutableExtensions(message).isInitialized();
    }
 
    @Override
    public final void makeImmutable(T message) {
       this.unknownFields.makeImmutable(message);
-      this.extensionSchema.clearExtensions(message);
+      if (this.hasExtensions) {
+         this.extensionSchema.clearExtensions(message);
+      }
    }
 
    @Override
    public final T newInstance() {
-      return (T) this.defaultInstance.getSchemaForType().newInstance();
+      return (T) this.defaultInstance.getSchemaForType().buildPartial();
    }
 
    @Override
    public final void parseFrom(T message, byte[] data, int position, int limit, ValueHolder holder) {
       try {
          GeneratedMessageLite lite = (GeneratedMessageLite) message;
-         UnknownFieldSetLite unknownSet = lite.unknownFields;
-         if (unknownSet == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-            unknownSet = UnknownFieldSetLite.newInstance();
+         UnknownFieldSet unknownSet = lite.unknownFields;
+         if (unknownSet == UnknownFieldSet.EMPTY) {
+            unknownSet = UnknownFieldSet.getEmpty();
             lite.unknownFields = unknownSet;
          }
-         ((ExtendableMessageLite) message).ensureExtensionsMutable();
+         if (this.hasExtensions) {
+            ((ExtendableMessageLite) message).ensureExtensionsAreMutable();
+         }
          Object extension = null;
          while (position < limit) {
             position = CodecUtils.readVarint32(data, position, holder);
@@ -62,7 +66,7 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
                if ((tag & 7) == 2) {
                   extension = this.extensionSchema.findExtension(holder.schema, this.defaultInstance, tag >>> 3);
                   if (extension != null) {
-                     SchemaRegistry registry = SchemaRegistry.DEFAULT;
+                     SchemaRegistry registry = SchemaRegistry.INSTANCE;
                      throw null;
                   }
                   position = CodecUtils.readUnknownField(tag, data, position, limit, unknownSet, holder);
@@ -82,7 +86,7 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
                if (fieldNumber != 2) {
                   if (fieldNumber == 3) {
                      if (extension != null) {
-                        SchemaRegistry registry = SchemaRegistry.DEFAULT;
+                        SchemaRegistry registry = SchemaRegistry.INSTANCE;
                         throw null;
                      }
                      if (wireType == 2) {
@@ -106,7 +110,7 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
             }
 
             if (payload != null) {
-               unknownSet.storeField(typeId << 3 | 2, payload);
+               unknownSet.addField(typeId << 3 | 2, payload);
             }
          }
 
@@ -125,20 +129,20 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final int sizeOf(T message) {
-      UnknownFieldSchema schema = this.unknownFields;
-      int size = schema.getSerializedSize(schema.getFields(message));
+      FieldSchema schema = this.unknownFields;
+      int size = schema.getSerializedSize(schema.getUnknownFields(message));
       if (this.hasExtensions) {
-         ExtensionSet extensions = this.extensionSchema.forImmutableExtensions(message);
+         FieldSet extensions = this.extensionSchema.forImmutableExtensions(message);
          int extensionSize = 0;
 
          for(int index = 0; index < extensions.fields.entryCount(); ++index) {
-            extensionSize += ExtensionSet.computeEntrySize(extensions.fields.getEntryAt(index));
+            extensionSize += FieldSet.computeEntrySize(extensions.fields.getEntryAt(index));
          }
 
          Iterator overflow = extensions.fields.overflowEntries().iterator();
 
          while(overflow.hasNext()) {
-            extensionSize += ExtensionSet.computeEntrySize((Map.Entry)overflow.next());
+            extensionSize += FieldSet.computeEntrySize((Map.Entry)overflow.next());
          }
 
          size += extensionSize;
@@ -149,15 +153,15 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final int hashOf(T message) {
-      int hash = this.unknownFields.getFields(message).hashCode();
+      int hash = this.unknownFields.getUnknownFields(message).hashCode();
       return this.hasExtensions?hash * 53 + this.extensionSchema.forImmutableExtensions(message).fields.hashCode():hash;
    }
 
    @Override
    public final void mergeInto(T message, T other) {
-      UnknownFieldSchema schema = this.unknownFields;
+      FieldSchema schema = this.unknownFields;
       Class extensionClass = ExtensionSchemas.EXTENSION_CLASS;
-      schema.setFields(message, schema.merge(schema.getFields(message), schema.getFields(other)));
+      schema.setUnknownFields(message, schema.merge(schema.getUnknownFields(message), schema.getUnknownFields(other)));
       if (this.hasExtensions) {
          ExtensionSchemas.mergeExtensions(this.extensionSchema, message, other);
       }
@@ -165,9 +169,9 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final void writeTo(T message, MapEntryMarker writer) {
-      Iterator iterator = this.extensionSchema.forImmutableExtensions(message).iterator();
+      Iterator iterator = this.hasExtensions ? this.extensionSchema.forImmutableExtensions(message).iterator() : null;
 
-      while(iterator.hasNext()) {
+      while(iterator != null && iterator.hasNext()) {
          Map.Entry entry = (Map.Entry)iterator.next();
          FieldDescriptor descriptor = (FieldDescriptor)entry.getKey();
          if (descriptor.getEnumVerifier() != FieldKind.MESSAGE || descriptor.isRequired() || descriptor.isPacked()) {
@@ -181,10 +185,10 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
             value = entry.getValue();
          }
 
-         ((StreamWriter) writer).writeMessageSetItem(descriptor.getNumber(), value);
+         ((MessageWriter) writer).writeMessageSetItem(descriptor.getNumber(), value);
       }
 
-      UnknownFieldSchema schema = this.unknownFields;
-      schema.writeFields(schema.getFields(message), writer);
+      FieldSchema schema = this.unknownFields;
+      schema.writeTo(schema.getUnknownFields(message), writer);
    }
 }

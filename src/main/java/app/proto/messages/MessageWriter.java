@@ -51,7 +51,7 @@ public final class MessageWriter implements MapEntryMarker {
 		AbstractProtoMessage abstractMessage = (AbstractProtoMessage) message;
 		int size = abstractMessage.getMemoizedSerializedSize();
 		if (size == -1) {
-			size = schema.getSerializedSize(abstractMessage);
+			size = schema.sizeOf(abstractMessage);
 			abstractMessage.setMemoizedSerializedSize(size);
 		}
 		encoder.writeUInt32NoTag(size);

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String text = null;
         Rect rect = null;
         ArrayList points = null;
@@ -25,26 +25,26 @@ public final class ParcelCreator implements Parcelable.Creator {
             char c = (char) header;
             switch (c) {
                 case 1:
-                    text = ParcelReader.readString(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    rect = ParcelReader.readParcelable(parcel, header, Rect.CREATOR);
+                    rect = SafeParcelReader.createParcelable(parcel, header, Rect.CREATOR);
                     break;
                 case 3:
-                    points = ParcelReader.readTypedList(parcel, header, Point.CREATOR);
+                    points = SafeParcelReader.createTypedList(parcel, header, Point.CREATOR);
                     break;
                 case 4:
-                    otherText = ParcelReader.readString(parcel, header);
+                    otherText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    shapes = ParcelReader.readTypedList(parcel, header, ShapeInfo.CREATOR);
+                    shapes = SafeParcelReader.createTypedList(parcel, header, ShapeInfo.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ShapeRecord(text, rect, points, otherText, shapes);
     }
 

@@ -19,7 +19,7 @@ public final class ProtoSchemaFactory implements SchemaFactory {
             descriptorFactory = FALLBACK_FACTORY;
         }
         MessageInfoFactoryChain chain = new MessageInfoFactoryChain(new MessageInfoFactory2[]{MessageInfoFactory.INSTANCE, descriptorFactory});
-        Charset defaultCharset = Charsets.UTF_8;
+        Charset defaultCharset = Internal.UTF_8;
         this.schemaFactory = chain;
     }
 }

@@ -2,12 +2,12 @@ package app.proto.messages;
 
 import javax.annotation.CheckForNull;
 
-public final class ReadOnlySubList extends ReadOnlyList {
+public final class ReadOnlySubList extends ImmutableList {
   public final transient int offset;
   public final transient int size;
-  public final ReadOnlyList delegate;
+  public final ImmutableList delegate;
 
-  public ReadOnlySubList(ReadOnlyList delegate, int offset, int length) {
+  public ReadOnlySubList(ImmutableList delegate, int offset, int length) {
     super();
     this.delegate = delegate;
     this.offset = offset;
@@ -16,19 +16,19 @@ public final class ReadOnlySubList extends ReadOnlyList {
 
   @Override
   public final Object get(int index) {
-    app.util.IndexChecks.checkElementIndex(index, this.size, "index");
+    com.google.common.base.Preconditions.checkElementIndex(index, this.size, "index");
     return this.delegate.get(index + this.offset);
   }
 
   // End position of this view inside the shared backing array.
   @Override
   public final int internalArrayEnd() {
-    return this.delegate.internalArrayOffset() + this.offset + this.size;
+    return this.delegate.internalArrayStart() + this.offset + this.size;
   }
 
   @Override
-  public final int internalArrayOffset() {
-    return this.delegate.internalArrayOffset() + this.offset;
+  public final int internalArrayStart() {
+    return this.delegate.internalArrayStart() + this.offset;
   }
 
   @Override
@@ -38,9 +38,9 @@ public final class ReadOnlySubList extends ReadOnlyList {
   }
 
   @Override
-  public final ReadOnlyList subList(int fromIndex, int toIndex) {
-    app.util.IndexChecks.checkPositionIndexes(fromIndex, toIndex, this.size);
-    ReadOnlyList list = this.delegate;
+  public final ImmutableList subList(int fromIndex, int toIndex) {
+    com.google.common.base.Preconditions.checkPositionIndexes(fromIndex, toIndex, this.size);
+    ImmutableList list = this.delegate;
     int i = this.offset;
     return list.subList(fromIndex + i,
             toIndex + i);

@@ -2,11 +2,12 @@ package app.proto.messages;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ResultParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = support.common.CommonUtils.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int firstValue = 0;
         int secondValue = 0;
         int thirdValue = 0;
@@ -19,30 +20,30 @@ public final class ResultParcelCreator implements Parcelable.Creator {
 
             switch (fieldId) {
                 case 1:
-                    firstValue = support.common.CommonUtils.readInt(parcel, header);
+                    firstValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    secondValue = support.common.CommonUtils.readInt(parcel, header);
+                    secondValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    thirdValue = support.common.CommonUtils.readInt(parcel, header);
+                    thirdValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    fourthValue = support.common.CommonUtils.readInt(parcel, header);
+                    fourthValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    longValue = support.common.CommonUtils.readLong(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
-                    support.common.CommonUtils.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        support.common.CommonUtils.ensureAtEnd(parcel, end);
-        return new ResultParcel(firstValue, secondValue, thirdValue, fourthValue, longValue);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new IntervalParcel(firstValue, secondValue, thirdValue, fourthValue, longValue);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new ResultParcel[i];
+        return new IntervalParcel[i];
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import common.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ResultParcelCreator2
     implements Parcelable.Creator
@@ -15,12 +15,12 @@ public final class ResultParcelCreator2
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int size = ParcelReader.readObjectHeader(parcel);
+        int size = SafeParcelReader.validateObjectHeader(parcel);
         String str1 = null;
         String str2 = null;
         ArrayList<Point> points = null;
         Rect rect = null;
-        ArrayList<ResultEntryParcel> entries = null;
+        ArrayList<ShapeInfo> entries = null;
         
         while (parcel.dataPosition() < size)
         {
@@ -29,35 +29,35 @@ public final class ResultParcelCreator2
             {
                 case 1: // str1
                 {
-                    str1 = ParcelReader.readString(parcel, header);
+                    str1 = SafeParcelReader.createString(parcel, header);
                 } break;
                 case 2: // rect
                 {
-                    rect = ParcelReader.readParcelable(parcel, header, Rect.CREATOR);
+                    rect = SafeParcelReader.createParcelable(parcel, header, Rect.CREATOR);
                 } break;
                 case 3: // points
                 {
-                    points = ParcelReader.readTypedList(parcel, header, Point.CREATOR);
+                    points = SafeParcelReader.createTypedList(parcel, header, Point.CREATOR);
                 } break;
                 case 4: // str2
                 {
-                    str2 = ParcelReader.readString(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                 } break;
                 case 5: // entries
                 {
-                    entries = ParcelReader.readTypedList(parcel, header, ResultEntryParcel.CREATOR);
+                    entries = SafeParcelReader.createTypedList(parcel, header, ShapeInfo.CREATOR);
                 } break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, size);
-        return new ResultParcel(str1, rect, points, str2, entries);
+        SafeParcelReader.ensureAtEnd(parcel, size);
+        return new ShapeRecord(str1, rect, points, str2, entries);
     }
 
     @Override
     public final Object[] newArray(int size)
     {
-        return new ResultParcel[size];
+        return new ShapeRecord[size];
     }
 }

@@ -10,9 +10,9 @@ import java.util.RandomAccess;
 
 public final class TransformingList<F, T> extends AbstractList<T> implements RandomAccess, Serializable {
     public final List<F> source;
-    public final Mapper<? super F, ? extends T> function;
+    public final Converter<? super F, ? extends T> function;
 
-    public TransformingList(List<F> list, Mapper<? super F, ? extends T> function) {
+    public TransformingList(List<F> list, Converter<? super F, ? extends T> function) {
         Objects.requireNonNull(list);
         this.source = list;
         Objects.requireNonNull(function);
@@ -26,7 +26,7 @@ public final class TransformingList<F, T> extends AbstractList<T> implements Ran
 
     @Override
     public final T get(int i) {
-        return this.function.apply(this.source.get(i));
+        return this.function.convert(this.source.get(i));
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class TransformingList<F, T> extends AbstractList<T> implements Ran
 
     @Override
     public final T remove(int i) {
-        return this.function.apply(this.source.remove(i));
+        return this.function.convert(this.source.remove(i));
     }
 
     @Override

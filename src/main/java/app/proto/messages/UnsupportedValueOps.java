@@ -16,7 +16,7 @@ public final class UnsupportedValueOps implements FieldDescriptor {
     }
 
     @Override
-    public final WireFormatType getEnumVerifier() {
+    public final FieldKind getEnumVerifier() {
         throw null;
     }
 
@@ -26,7 +26,7 @@ public final class UnsupportedValueOps implements FieldDescriptor {
     }
 
     @Override
-    public final LiteType getLiteType() {
+    public final FieldType getLiteType() {
         throw null;
     }
 

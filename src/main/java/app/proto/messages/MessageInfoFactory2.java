@@ -1,0 +1,8 @@
+package app.proto.messages;
+
+/** Supplies the message info of message classes. */
+public interface MessageInfoFactory2 {
+    boolean isMessageType(Class<?> messageType);
+
+    FieldAccessor messageInfoFor(Class<?> messageType);
+}

@@ -1,0 +1,5 @@
+package app.proto.messages;
+
+/** Key of a {@link KeyedPayload}. */
+public final class PayloadKey {
+}

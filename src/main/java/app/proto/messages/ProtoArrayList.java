@@ -1,0 +1,80 @@
+package app.proto.messages;
+
+import java.util.Arrays;
+
+/** Array-backed {@link ProtoList} of objects. */
+public final class ProtoArrayList<E> extends AbstractProtoList<E> {
+    public static final ProtoArrayList<Object> EMPTY_LIST = new ProtoArrayList<>(new Object[0], 0);
+
+    static {
+        EMPTY_LIST.makeImmutable();
+    }
+
+    private E[] elements;
+    private int size;
+
+    private ProtoArrayList(E[] elements, int size) {
+        this.elements = elements;
+        this.size = size;
+    }
+
+    @Override
+    public final void add(int index, E element) {
+        ensureMutable();
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
+        }
+        if (size == elements.length) {
+            elements = Arrays.copyOf(elements, size * 3 / 2 + 1);
+        }
+        System.arraycopy(elements, index, elements, index + 1, size - index);
+        elements[index] = element;
+        size++;
+        modCount++;
+    }
+
+    @Override
+    public final E get(int index) {
+        ensureIndexInRange(index);
+        return elements[index];
+    }
+
+    @Override
+    public final E remove(int index) {
+        ensureMutable();
+        ensureIndexInRange(index);
+        E value = elements[index];
+        System.arraycopy(elements, index + 1, elements, index, size - index - 1);
+        elements[--size] = null;
+        modCount++;
+        return value;
+    }
+
+    @Override
+    public final E set(int index, E element) {
+        ensureMutable();
+        ensureIndexInRange(index);
+        E value = elements[index];
+        elements[index] = element;
+        return value;
+    }
+
+    @Override
+    public final int size() {
+        return size;
+    }
+
+    private void ensureIndexInRange(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
+        }
+    }
+
+    @Override
+    public final ProtoArrayList<E> mutableCopyWithCapacity(int capacity) {
+        if (capacity < size) {
+            throw new IllegalArgumentException();
+        }
+        return new ProtoArrayList<>(Arrays.copyOf(elements, capacity), size);
+    }
+}

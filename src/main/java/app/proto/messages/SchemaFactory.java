@@ -1,0 +1,5 @@
+package app.proto.messages;
+
+/** Creates the schema of a message class. */
+public interface SchemaFactory {
+}

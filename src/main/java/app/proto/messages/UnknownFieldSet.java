@@ -1,0 +1,131 @@
+package app.proto.messages;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/** Fields of a message that its schema does not know: tags and values in arrival order. */
+public final class UnknownFieldSet {
+    public static final UnknownFieldSet EMPTY = new UnknownFieldSet(0, new int[0], new Object[0], false);
+
+    public int count;
+    public int[] tags;
+    public Object[] values;
+    public int memoizedSize = -1;
+    /** Whether fields may still be added. */
+    public boolean memoized;
+
+    public UnknownFieldSet(int count, int[] tags, Object[] values, boolean memoized) {
+        this.count = count;
+        this.tags = tags;
+        this.values = values;
+        this.memoized = memoized;
+    }
+
+    /** A new, mutable, empty set. */
+    public static UnknownFieldSet getEmpty() {
+        return new UnknownFieldSet(0, new int[8], new Object[8], true);
+    }
+
+    public void addField(int tag, Object value) {
+        if (!memoized) {
+            throw new UnsupportedOperationException();
+        }
+        if (count == tags.length) {
+            int capacity = count < 4 ? 8 : count + (count >> 1);
+            tags = Arrays.copyOf(tags, capacity);
+            values = Arrays.copyOf(values, capacity);
+        }
+        tags[count] = tag;
+        values[count] = value;
+        count++;
+    }
+
+    /** Wire size of the fields written as plain fields. */
+    public int getSerializedSize() {
+        int size = 0;
+        for (int i = 0; i < count; i++) {
+            int fieldNumber = tags[i] >>> 3;
+            Object value = values[i];
+            switch (tags[i] & 7) {
+                case 0:
+                    size += SizeUtil.computeTagSize(fieldNumber) + SizeUtil.varintSize((Long) value);
+                    break;
+                case 1:
+                    size += SizeUtil.computeTagSize(fieldNumber) + 8;
+                    break;
+                case 2:
+                    int length = ((ByteString) value).size();
+                    size += SizeUtil.computeTagSize(fieldNumber) + SizeUtil.computeLengthSize(length) + length;
+                    break;
+                case 3:
+                    size += 2 * SizeUtil.computeTagSize(fieldNumber) + ((UnknownFieldSet) value).getSerializedSize();
+                    break;
+                case 5:
+                    size += SizeUtil.computeTagSize(fieldNumber) + 4;
+                    break;
+                default:
+                    throw new IllegalStateException(new InvalidMessageException("Protocol message tag had invalid wire type."));
+            }
+        }
+        return size;
+    }
+
+    /** Writes the fields as plain fields. */
+    public void writeTo(MapEntryMarker writer) {
+        SizeUtil output = ((MessageWriter) writer).output;
+        for (int i = 0; i < count; i++) {
+            int fieldNumber = tags[i] >>> 3;
+            Object value = values[i];
+            switch (tags[i] & 7) {
+                case 0:
+                    output.writeUInt64(fieldNumber, (Long) value);
+                    break;
+                case 1:
+                    output.writeFixed64(fieldNumber, (Long) value);
+                    break;
+                case 2:
+                    ((ArraySizeUtil) output).writeBytes(fieldNumber, (ByteString) value);
+                    break;
+                case 3:
+                    output.writeTag(fieldNumber, 3);
+                    ((UnknownFieldSet) value).writeTo(writer);
+                    output.writeTag(fieldNumber, 4);
+                    break;
+                case 5:
+                    output.writeFixed32(fieldNumber, (Integer) value);
+                    break;
+                default:
+                    throw new IllegalStateException(new InvalidMessageException("Protocol message tag had invalid wire type."));
+            }
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UnknownFieldSet)) {
+            return false;
+        }
+        UnknownFieldSet set = (UnknownFieldSet) other;
+        if (count != set.count) {
+            return false;
+        }
+        for (int i = 0; i < count; i++) {
+            if (tags[i] != set.tags[i] || !Objects.equals(values[i], set.values[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 17 * 31 + count;
+        for (int i = 0; i < count; i++) {
+            hash = (hash * 31 + tags[i]) * 31 + Objects.hashCode(values[i]);
+        }
+        return hash;
+    }
+}
