@@ -21,8 +21,8 @@ public final class ImmutableObjectArray<E> extends ImmutableList<E> {
 
     @Override
     public final int copyIntoArray(Object[] objArr, int i) {
-        System.arraycopy(this.array, 0, objArr, 0, this.length);
-        return this.length;
+        System.arraycopy(this.array, 0, objArr, i, this.length);
+        return i + this.length;
     }
 
     @Override
