@@ -46,7 +46,18 @@ public class MessageRuntimeTest {
         assertEquals(twice.unknownFields, copy.build().unknownFields);
         assertArrayEquals(ITEM, ((TaggedGroupBuilder) parsed.getSchema()).build().getBytes().bytes);
         assertSame(TaggedGroup.getDefaultInstance(), copy.getUnknownFields());
-        assertSame(FormatMessage.getDefaultInstance(), FormatMessage.newBuilder().build().getUnknownFields());
+        FormatMessageBuilder format = FormatMessage.newBuilder();
+        assertSame(FormatMessage.getDefaultInstance(), format.build().getUnknownFields());
+    }
+
+    @Test
+    public void setDefaultFormatMarksTheFormatAsSet() throws Exception {
+        FormatMessage message = FormatMessage.newBuilder().message;
+        FormatMessage.setDefaultFormat(message);
+        java.lang.reflect.Field presence = FormatMessage.class.getDeclaredField("bitField0");
+        presence.setAccessible(true);
+        assertEquals(1, presence.getInt(message));
+        assertEquals(0, presence.getInt(FormatMessage.getDefaultInstance()));
     }
 
     @Test
