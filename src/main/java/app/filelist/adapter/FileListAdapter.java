@@ -258,13 +258,14 @@ implements Filterable {
                     }
                     File docFile = new File(manager2.tempDir.getAbsolutePath(), file2.name.substring(0, file2.name.length() - 4) + ".doc");
                     String docText = TextExtractor.getInstance(manager2).readText(new File(file2.path));
-                    try (FileWriter docWriter = new FileWriter(docFile)) {
+                    try {
+                        FileWriter docWriter = new FileWriter(docFile);
                         docWriter.write(docText);
+                        docWriter.close();
+                        manager2.shareFile(docFile, "doc");
                     } catch (IOException e) {
                         e.printStackTrace();
-                        return true;
                     }
-                    manager2.shareFile(docFile, "doc");
                     return true;
                 case R.id.csv_share:
                     FileManagerActivity manager3 = (FileManagerActivity) host;
