@@ -3,14 +3,10 @@ package b.c.a.b.e.e;
 // Message info given by an info string and its objects; the first character of the string holds the flags
 public final class hu implements ut {
     private final wt a;
-    private final String d;
-    private final Object[] f;
     private final int g;
 
     public hu(wt defaultInstance, String info, Object[] objects) {
         this.a = defaultInstance;
-        this.d = info;
-        this.f = objects;
         this.g = info.isEmpty() ? 0 : info.charAt(0);
     }
 
