@@ -43,17 +43,10 @@ public final class gs extends AbstractList<Float> implements ts, eu {
     }
 
     @Override
-    public final Float set(int index, Float value) {
-        f();
-        pr.p(index, index + 1, b);
-        float old = a[index];
-        a[index] = value;
-        return old;
-    }
-
-    @Override
     public final void add(int index, Float value) {
-        f();
+        if (!d) {
+            throw new UnsupportedOperationException();
+        }
         pr.p(index, index, b);
         if (b == a.length) {
             a = Arrays.copyOf(a, b * 3 / 2 + 1);
@@ -62,22 +55,5 @@ public final class gs extends AbstractList<Float> implements ts, eu {
         a[index] = value;
         b++;
         modCount++;
-    }
-
-    @Override
-    public final Float remove(int index) {
-        f();
-        pr.p(index, index + 1, b);
-        float old = a[index];
-        System.arraycopy(a, index + 1, a, index, b - index - 1);
-        b--;
-        modCount++;
-        return old;
-    }
-
-    private void f() {
-        if (!d) {
-            throw new UnsupportedOperationException();
-        }
     }
 }

@@ -24,20 +24,9 @@ public final class gt extends AbstractList<String> implements ht, RandomAccess {
     }
 
     @Override
-    public final String set(int index, String element) {
-        return a.set(index, element);
-    }
-
-    @Override
     public final void add(int index, String element) {
         a.add(index, element);
         modCount++;
-    }
-
-    @Override
-    public final String remove(int index) {
-        modCount++;
-        return a.remove(index);
     }
 
     @Override

@@ -43,28 +43,11 @@ public final class gu<E> extends AbstractList<E> implements xs<E> {
     }
 
     @Override
-    public final E set(int index, E element) {
-        f();
-        return a.set(index, element);
-    }
-
-    @Override
     public final void add(int index, E element) {
-        f();
-        a.add(index, element);
-        modCount++;
-    }
-
-    @Override
-    public final E remove(int index) {
-        f();
-        modCount++;
-        return a.remove(index);
-    }
-
-    private void f() {
         if (!b) {
             throw new UnsupportedOperationException();
         }
+        a.add(index, element);
+        modCount++;
     }
 }

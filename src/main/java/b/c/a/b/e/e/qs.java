@@ -43,17 +43,10 @@ public final class qs extends AbstractList<Integer> implements us, eu {
     }
 
     @Override
-    public final Integer set(int index, Integer value) {
-        f();
-        pr.p(index, index + 1, b);
-        int old = a[index];
-        a[index] = value;
-        return old;
-    }
-
-    @Override
     public final void add(int index, Integer value) {
-        f();
+        if (!d) {
+            throw new UnsupportedOperationException();
+        }
         pr.p(index, index, b);
         if (b == a.length) {
             a = Arrays.copyOf(a, b * 3 / 2 + 1);
@@ -62,22 +55,5 @@ public final class qs extends AbstractList<Integer> implements us, eu {
         a[index] = value;
         b++;
         modCount++;
-    }
-
-    @Override
-    public final Integer remove(int index) {
-        f();
-        pr.p(index, index + 1, b);
-        int old = a[index];
-        System.arraycopy(a, index + 1, a, index, b - index - 1);
-        b--;
-        modCount++;
-        return old;
-    }
-
-    private void f() {
-        if (!d) {
-            throw new UnsupportedOperationException();
-        }
     }
 }
