@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-// Iterates over the parts of a sequence split by a strategy
+// Base of a splitter: the sequence and the strategy that splits it
 public abstract class rl {
     final sl a;
     final CharSequence b;
