@@ -35,39 +35,15 @@ public final class ProtoArrayList<E> extends AbstractProtoList<E> {
 
     @Override
     public final E get(int index) {
-        ensureIndexInRange(index);
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
+        }
         return elements[index];
-    }
-
-    @Override
-    public final E remove(int index) {
-        ensureMutable();
-        ensureIndexInRange(index);
-        E value = elements[index];
-        System.arraycopy(elements, index + 1, elements, index, size - index - 1);
-        elements[--size] = null;
-        modCount++;
-        return value;
-    }
-
-    @Override
-    public final E set(int index, E element) {
-        ensureMutable();
-        ensureIndexInRange(index);
-        E value = elements[index];
-        elements[index] = element;
-        return value;
     }
 
     @Override
     public final int size() {
         return size;
-    }
-
-    private void ensureIndexInRange(int index) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
-        }
     }
 
     @Override

@@ -1,8 +1,5 @@
 package app.proto.messages;
 
-/** Creates new mutable instances of a message from its default instance. */
+/** The new-instance schema that {@link SchemaHolder} holds; no file asks it for an instance. */
 public class Schema {
-    public Object newInstance(Object defaultInstance) {
-        return ((GeneratedMessageLite<?, ?>) defaultInstance).dynamicMethod(4, null, null);
-    }
 }

@@ -51,9 +51,4 @@ public final class SortedMapEntry implements Map.Entry, Comparable<SortedMapEntr
     public final int hashCode() {
         return Objects.hashCode(key) ^ Objects.hashCode(value);
     }
-
-    @Override
-    public final String toString() {
-        return key + "=" + value;
-    }
 }
