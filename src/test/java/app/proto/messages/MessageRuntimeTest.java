@@ -16,7 +16,8 @@ import org.junit.Test;
 public class MessageRuntimeTest {
     // A MessageSet item: group 1 holding type id 5 (field 2) and the payload 08 01 (field 3).
     private static final byte[] ITEM = {0x0B, 0x10, 0x05, 0x1A, 0x02, 0x08, 0x01, 0x0C};
-    private static final byte[] OTHER_ITEM = {0x0B, 0x10, 0x07, 0x1A, 0x01, 0x2A, 0x0C};
+    // Type id 300 takes a two-byte varint.
+    private static final byte[] OTHER_ITEM = {0x0B, 0x10, (byte) 0xAC, 0x02, 0x1A, 0x01, 0x2A, 0x0C};
 
     private static byte[] concat(byte[] first, byte[] second) {
         byte[] joined = java.util.Arrays.copyOf(first, first.length + second.length);
