@@ -114,6 +114,8 @@ public class MessageRuntimeTest {
         TaggedGroup first = parse(concat(new byte[] {0x08, 0x01}, ITEM));
         assertEquals(ITEM.length, first.getSerializedSize());
         assertArrayEquals(ITEM, first.getBytes().bytes);
+        // A length-delimited field outside an item is kept, and written back as the item of its number.
+        assertArrayEquals(new byte[] {0x0B, 0x10, 0x04, 0x1A, 0x01, 0x2A, 0x0C}, parse(new byte[] {0x22, 0x01, 0x2A}).getBytes().bytes);
 
         TaggedGroup merged = (TaggedGroup) TaggedGroup.getDefaultInstance().dynamicMethod(4, null, null);
         schema.mergeInto(merged, first);
@@ -122,6 +124,7 @@ public class MessageRuntimeTest {
         assertTrue(schema.isEqual(merged, both));
         assertEquals(schema.hashOf(both), schema.hashOf(merged));
         assertFalse(schema.isEqual(first, both));
+        assertFalse(schema.isEqual(first, parse(OTHER_ITEM)));
         assertEquals(both.getSerializedSize(), schema.sizeOf(merged));
     }
 
