@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.filelist.adapter.FileListAdapter;
+
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
@@ -51,10 +53,15 @@ public class Launcher {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(200); // Picasso decodes an image on its own threads
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             View row = list.findViewHolderForAdapterPosition(i).itemView;
-            boolean thumbnail = ((ImageView) row.findViewById(R.id.imgfileimgtxt)).getDrawable() != null;
+            ImageView thumbView = row.findViewById(R.id.imgfileimgtxt);
+            boolean hasImage = ((FileListAdapter) list.getAdapter()).items.get(i).imagePath != null;
+            // Picasso decodes an image on its own threads: wait, at most 5 s, for the row's thumbnail
+            for (int wait = 0; hasImage && wait < 250 && thumbView.getDrawable() == null; wait++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            boolean thumbnail = thumbView.getDrawable() != null;
             System.out.println(((TextView) row.findViewById(R.id.txtFileNameimgtxt)).getText()
                     + (thumbnail ? "  [image]" : "") + "\n    " + ((TextView) row.findViewById(R.id.txtFileDiscpimgtxt)).getText());
         }
