@@ -50,14 +50,16 @@ public final class CodecUtils {
 
     /** Skips the value of the field whose tag was just read. */
     public static int skipField(int tag, byte[] data, int position, int limit, ValueHolder holder) throws InvalidMessageException {
+        if ((tag >>> 3) == 0) {
+            throw new InvalidMessageException("Protocol message contained an invalid tag (zero).");
+        }
         switch (tag & 7) {
             case 0:
                 return readVarint64(data, position, holder);
             case 1:
                 return position + 8;
             case 2:
-                position = readVarint32(data, position, holder);
-                return position + holder.fieldNumber;
+                return readBytes(data, position, holder);
             case 3:
                 int endTag = (tag & ~7) | 4;
                 int nextTag = 0;
@@ -80,56 +82,13 @@ public final class CodecUtils {
         }
     }
 
-    /** Reads the value of the field whose tag was just read into the unknown fields. */
+    /** Reads the length-delimited field whose tag was just read into the unknown fields. */
     public static int readUnknownField(int tag, byte[] data, int position, int limit, UnknownFieldSet unknownFields, ValueHolder holder) throws InvalidMessageException {
         if ((tag >>> 3) == 0) {
             throw new InvalidMessageException("Protocol message contained an invalid tag (zero).");
         }
-        switch (tag & 7) {
-            case 0:
-                position = readVarint64(data, position, holder);
-                unknownFields.addField(tag, holder.longValue);
-                return position;
-            case 1:
-                unknownFields.addField(tag, readLittleEndian(data, position, 8, limit));
-                return position + 8;
-            case 2:
-                position = readBytes(data, position, holder);
-                unknownFields.addField(tag, holder.objectValue);
-                return position;
-            case 3:
-                UnknownFieldSet child = UnknownFieldSet.getEmpty();
-                int endTag = (tag & ~7) | 4;
-                int nextTag = 0;
-                while (position < limit) {
-                    position = readVarint32(data, position, holder);
-                    nextTag = holder.fieldNumber;
-                    if (nextTag == endTag) {
-                        break;
-                    }
-                    position = readUnknownField(nextTag, data, position, limit, child, holder);
-                }
-                if (position > limit || nextTag != endTag) {
-                    throw InvalidMessageException.parseFailure();
-                }
-                unknownFields.addField(tag, child);
-                return position;
-            case 5:
-                unknownFields.addField(tag, (int) readLittleEndian(data, position, 4, limit));
-                return position + 4;
-            default:
-                throw new InvalidMessageException("Protocol message tag had invalid wire type.");
-        }
-    }
-
-    private static long readLittleEndian(byte[] data, int position, int byteCount, int limit) throws InvalidMessageException {
-        if (position + byteCount > limit) {
-            throw InvalidMessageException.truncatedMessage();
-        }
-        long result = 0;
-        for (int i = 0; i < byteCount; i++) {
-            result |= (data[position + i] & 0xFFL) << (8 * i);
-        }
-        return result;
+        position = readBytes(data, position, holder);
+        unknownFields.addField(tag, holder.objectValue);
+        return position;
     }
 }

@@ -85,6 +85,23 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         return builder;
     }
 
+    /** Same class, and equal through the schema. */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || getClass() != other.getClass()) {
+            return false;
+        }
+        return SchemaRegistry.INSTANCE.schemaFor(getClass()).isEqual(this, other);
+    }
+
+    @Override
+    public int hashCode() {
+        return SchemaRegistry.INSTANCE.schemaFor(getClass()).hashOf(this);
+    }
+
     @Override
     public final int getSerializedSize() {
         int size = getMemoizedSerializedSize();

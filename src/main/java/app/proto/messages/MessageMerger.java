@@ -95,6 +95,7 @@ public final class MessageMerger extends FieldSchema {
     @Override
     public final void setUnknownFields(Object message, Object unknownFields) {
         ((GeneratedMessageLite) message).unknownFields = (UnknownFieldSet) unknownFields;
+        ((GeneratedMessageLite) message).setMemoizedSerializedSize(-1);
     }
 
     @Override

@@ -4,7 +4,6 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.Objects;
 
 /** Entry view of a {@link SmallSortedMap}: the sorted array entries, then the overflow entries. */
 public final class SortedMapEntrySet extends AbstractSet<Map.Entry> {
@@ -68,33 +67,11 @@ public final class SortedMapEntrySet extends AbstractSet<Map.Entry> {
     }
 
     @Override
-    public final boolean contains(Object o) {
-        Map.Entry entry = (Map.Entry) o;
-        Object existing = map.get(entry.getKey());
-        return existing == entry.getValue() || (existing != null && existing.equals(entry.getValue()));
-    }
-
-    @Override
     public final boolean add(Map.Entry entry) {
         if (contains(entry)) {
             return false;
         }
         map.put((Comparable) entry.getKey(), entry.getValue());
         return true;
-    }
-
-    @Override
-    public final boolean remove(Object o) {
-        Map.Entry entry = (Map.Entry) o;
-        if (contains(entry)) {
-            map.remove(entry.getKey());
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public final void clear() {
-        map.clear();
     }
 }

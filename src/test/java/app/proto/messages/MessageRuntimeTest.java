@@ -3,6 +3,7 @@ package app.proto.messages;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -33,7 +34,9 @@ public class MessageRuntimeTest {
     public void builderMergesClonesAndBuildsImmutableMessages() {
         TaggedGroup parsed = parse(ITEM);
         TaggedGroupBuilder builder = TaggedGroup.getDefaultInstance().createBuilder();
+        assertEquals(0, builder.message.getSerializedSize());
         TaggedGroup built = builder.mergeFrom(parsed).build();
+        assertArrayEquals(ITEM, built.getBytes().bytes);
         assertEquals(parsed.unknownFields, built.unknownFields);
         assertTrue(builder.isInitialized());
         assertThrows(UnsupportedOperationException.class, () -> built.unknownFields.addField(8, 1L));
@@ -118,7 +121,9 @@ public class MessageRuntimeTest {
         assertArrayEquals(new byte[] {0x0B, 0x10, 0x04, 0x1A, 0x01, 0x2A, 0x0C}, parse(new byte[] {0x22, 0x01, 0x2A}).getBytes().bytes);
 
         TaggedGroup merged = (TaggedGroup) TaggedGroup.getDefaultInstance().dynamicMethod(4, null, null);
+        assertEquals(0, merged.getSerializedSize());
         schema.mergeInto(merged, first);
+        assertArrayEquals(ITEM, merged.getBytes().bytes);
         schema.mergeInto(merged, parse(OTHER_ITEM));
         TaggedGroup both = parse(concat(ITEM, OTHER_ITEM));
         assertTrue(schema.isEqual(merged, both));
@@ -126,9 +131,14 @@ public class MessageRuntimeTest {
         assertFalse(schema.isEqual(first, both));
         assertFalse(schema.isEqual(first, parse(OTHER_ITEM)));
         assertEquals(both.getSerializedSize(), schema.sizeOf(merged));
+        // Messages compare through their schema: equal bytes of the same type are equal.
+        assertEquals(both, merged);
+        assertEquals(both.hashCode(), merged.hashCode());
+        assertNotEquals(first, both);
+        assertNotEquals(first, LargeRecordMessage.parseFrom(ITEM, new ExtensionRegistryLite()));
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void messageSetRejectsBadInput() {
         // The payload claims 5 bytes but only 1 follows.
         assertThrows(InvalidMessageException.class, () -> parse(new byte[] {0x0B, 0x10, 0x05, 0x1A, 0x05, 0x01}));
@@ -136,5 +146,9 @@ public class MessageRuntimeTest {
         assertThrows(InvalidMessageException.class, () -> parse(new byte[] {0x1B, 0x08, 0x01}));
         // Wire type 7 does not exist.
         assertThrows(InvalidMessageException.class, () -> parse(new byte[] {0x0F}));
+        // A length-delimited field inside an item that claims a negative length (-6).
+        assertThrows(InvalidMessageException.class, () -> parse(new byte[] {0x0B, 0x22, (byte) 0xFA, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, 0x0F}));
+        // Field number 0.
+        assertThrows(InvalidMessageException.class, () -> parse(new byte[] {0x00, 0x00}));
     }
 }
