@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class AccountRecord extends GeneratedMessageLite<AccountRecord, ProtoBuilderB> implements MessageLiteOrBuilder {
+public final class AccountRecord extends GeneratedMessageLite<AccountRecord, ProtoBuilderB> implements MessageOrBuilder {
     private static final AccountRecord DEFAULT_INSTANCE = new AccountRecord();
     private int bitField0;
     private String label_ = "";

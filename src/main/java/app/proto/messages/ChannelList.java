@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ChannelList extends GeneratedMessageLite<ChannelList, ProtoBuilderH> implements MessageLiteOrBuilder {
+public final class ChannelList extends GeneratedMessageLite<ChannelList, ProtoBuilderH> implements MessageOrBuilder {
     private static final ChannelList DEFAULT_INSTANCE = new ChannelList();
     private ProtoList<ChannelItem> items_ = (ProtoList<ChannelItem>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 

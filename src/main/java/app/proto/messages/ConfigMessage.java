@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, SessionStateBuilder> implements MessageLiteOrBuilder {
+public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, SessionStateBuilder> implements MessageOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     private int bitField0;
     private String language_ = "";

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ContactRecord extends GeneratedMessageLite<ContactRecord, ContactRecordBuilder> implements MessageLiteOrBuilder {
+public final class ContactRecord extends GeneratedMessageLite<ContactRecord, ContactRecordBuilder> implements MessageOrBuilder {
     private static final ContactRecord DEFAULT_INSTANCE = new ContactRecord();
     private int bitField0;
     private String email_ = "";

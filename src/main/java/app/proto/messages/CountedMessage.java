@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class CountedMessage extends GeneratedMessageLite<CountedMessage, CountedMessageBuilder> implements ProtoMessageOrBuilder {
+public final class CountedMessage extends GeneratedMessageLite<CountedMessage, CountedMessageBuilder> implements MessageOrBuilder {
     private static final CountedMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int count_ = 0;

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class CounterMessage extends GeneratedMessageLite<CounterMessage, SessionState> implements MessageLiteOrBuilder {
+public final class CounterMessage extends GeneratedMessageLite<CounterMessage, SessionState> implements MessageOrBuilder {
     private static final CounterMessage DEFAULT_INSTANCE = new CounterMessage();
     private int bitField0;
     private int limit_;

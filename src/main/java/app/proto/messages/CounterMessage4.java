@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class CounterMessage4 extends GeneratedMessageLite<CounterMessage4, CounterMessage4Builder> implements ProtoMessageOrBuilder {
+public final class CounterMessage4 extends GeneratedMessageLite<CounterMessage4, CounterMessage4Builder> implements MessageOrBuilder {
     private static final CounterMessage4 DEFAULT_INSTANCE;
     private int bitField0_;
     private int depth_;

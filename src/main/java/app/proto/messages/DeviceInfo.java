@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DefaultOptionsBuilder> implements MessageLiteOrBuilder {
+public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DefaultOptionsBuilder> implements MessageOrBuilder {
     private static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
     private int bitField0;
     private byte memoizedIsInitialized = (byte) 2;

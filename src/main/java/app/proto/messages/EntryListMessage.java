@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class EntryListMessage extends GeneratedMessageLite<EntryListMessage, EntryListMessageBuilder> implements ProtoMessageOrBuilder {
+public final class EntryListMessage extends GeneratedMessageLite<EntryListMessage, EntryListMessageBuilder> implements MessageOrBuilder {
     private static final EntryListMessage DEFAULT_INSTANCE;
     private ProtoList<EntryListItem> entries_ = (ProtoList<EntryListItem>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 

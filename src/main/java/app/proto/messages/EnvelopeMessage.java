@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class EnvelopeMessage extends GeneratedMessageLite<EnvelopeMessage, EnvelopeMessageBuilder> implements ProtoMessageOrBuilder {
+public final class EnvelopeMessage extends GeneratedMessageLite<EnvelopeMessage, EnvelopeMessageBuilder> implements MessageOrBuilder {
     private static final EnvelopeMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean enabled_;

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class EventMessage extends GeneratedMessageLite<EventMessage, DefaultMarginBuilder> implements MessageLiteOrBuilder {
+public final class EventMessage extends GeneratedMessageLite<EventMessage, DefaultMarginBuilder> implements MessageOrBuilder {
     private static final EventMessage DEFAULT_INSTANCE = new EventMessage();
     private int bitField0;
     private int code_;

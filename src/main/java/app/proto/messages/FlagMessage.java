@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class FlagMessage extends GeneratedMessageLite<FlagMessage, DefaultHeaderBuilder> implements MessageLiteOrBuilder {
+public final class FlagMessage extends GeneratedMessageLite<FlagMessage, DefaultHeaderBuilder> implements MessageOrBuilder {
     private static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();
     private int bitField0;
     private boolean enabled_;

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class FlagMessageBuilder extends MessageBuilder<FlagData, FlagMessageBuilder> implements MessageLiteOrBuilder {
+public final class FlagMessageBuilder extends MessageBuilder<FlagData, FlagMessageBuilder> implements MessageOrBuilder {
     public FlagMessageBuilder() {
         super(FlagData.getDefaultInstance());
     }

@@ -1,4 +1,4 @@
 package app.proto.messages;
 
-public final class IntObjectMapFactory implements MapFactory<Integer, Object> {
+public final class IntObjectMapFactory implements ValueConverter<Integer, Object> {
 }

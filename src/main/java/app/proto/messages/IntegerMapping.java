@@ -1,4 +1,4 @@
 package app.proto.messages;
 
-public final class IntegerMapping implements ValueMapper<Integer, Object> {
+public final class IntegerMapping implements ValueConverter<Integer, Object> {
 }

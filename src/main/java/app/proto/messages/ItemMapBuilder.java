@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ItemMapBuilder extends MessageBuilder<ItemMapMessage, ItemMapBuilder> implements ProtoMessageOrBuilder {
+public final class ItemMapBuilder extends MessageBuilder<ItemMapMessage, ItemMapBuilder> implements MessageOrBuilder {
     public ItemMapBuilder() {
         super(ItemMapMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class LinkStatus extends GeneratedMessageLite<LinkStatus, DefaultFontBuilder> implements MessageLiteOrBuilder {
+public final class LinkStatus extends GeneratedMessageLite<LinkStatus, DefaultFontBuilder> implements MessageOrBuilder {
     private static final LinkStatus DEFAULT_INSTANCE = new LinkStatus();
     private int bitField0;
     private String route_ = "";

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ListBuilder extends MessageBuilder<ListMessage, ListBuilder> implements ProtoMessageOrBuilder {
+public final class ListBuilder extends MessageBuilder<ListMessage, ListBuilder> implements MessageOrBuilder {
     public ListBuilder() {
         super(ListMessage.getDefaultInstance());
     }

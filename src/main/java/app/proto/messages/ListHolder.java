@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ListHolder extends GeneratedMessageLite<ListHolder, ListHolderBuilder> implements ProtoMessageOrBuilder {
+public final class ListHolder extends GeneratedMessageLite<ListHolder, ListHolderBuilder> implements MessageOrBuilder {
     private static final ListHolder DEFAULT_INSTANCE;
     private ProtoList<ListHolderItem> items_ = (ProtoList<ListHolderItem>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ListMessage extends GeneratedMessageLite<ListMessage, ListBuilder> implements MessageLiteOrBuilder {
+public final class ListMessage extends GeneratedMessageLite<ListMessage, ListBuilder> implements MessageOrBuilder {
     private static final ListMessage DEFAULT_INSTANCE = new ListMessage();
     private byte memoizedIsInitialized = (byte) 2;
     private ProtoList<DeviceInfo> values_ = (ProtoList<DeviceInfo>) (ProtoList) ProtoArrayList.EMPTY_LIST;

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class MapBuilder extends MessageBuilder<MapMessage, MapBuilder> implements ProtoMessageOrBuilder {
+public final class MapBuilder extends MessageBuilder<MapMessage, MapBuilder> implements MessageOrBuilder {
     public MapBuilder() {
         super(MapMessage.getDefaultInstance());
     }

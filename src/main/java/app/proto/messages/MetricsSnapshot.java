@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class MetricsSnapshot extends MessageBuilder<ItemList, MetricsSnapshot> implements MessageLiteOrBuilder {
+public final class MetricsSnapshot extends MessageBuilder<ItemList, MetricsSnapshot> implements MessageOrBuilder {
     public MetricsSnapshot() {
         super(ItemList.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class NamedMessage3 extends GeneratedMessageLite<NamedMessage3, NamedMessage3Builder> implements ProtoMessageOrBuilder {
+public final class NamedMessage3 extends GeneratedMessageLite<NamedMessage3, NamedMessage3Builder> implements MessageOrBuilder {
     private static final NamedMessage3 DEFAULT_INSTANCE;
     private String description_ = "";
     private Object kind_;

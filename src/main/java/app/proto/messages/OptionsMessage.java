@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class OptionsMessage extends GeneratedMessageLite<OptionsMessage, OptionsMessageBuilder> implements ProtoMessageOrBuilder {
+public final class OptionsMessage extends GeneratedMessageLite<OptionsMessage, OptionsMessageBuilder> implements MessageOrBuilder {
     private static final OptionsMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int major_;

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ProfileSettings extends MessageBuilder<ProfileMessage, ProfileSettings> implements MessageLiteOrBuilder {
+public final class ProfileSettings extends MessageBuilder<ProfileMessage, ProfileSettings> implements MessageOrBuilder {
     public ProfileSettings() {
         super(ProfileMessage.getDefaultInstance());
     }

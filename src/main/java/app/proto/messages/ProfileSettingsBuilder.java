@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ProfileSettingsBuilder extends MessageBuilder<ModelParams, ProfileSettingsBuilder> implements MessageLiteOrBuilder {
+public final class ProfileSettingsBuilder extends MessageBuilder<ModelParams, ProfileSettingsBuilder> implements MessageOrBuilder {
     public ProfileSettingsBuilder() {
         super(ModelParams.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class QueryMessage extends GeneratedMessageLite<QueryMessage, DefaultLayoutBuilder> implements MessageLiteOrBuilder {
+public final class QueryMessage extends GeneratedMessageLite<QueryMessage, DefaultLayoutBuilder> implements MessageOrBuilder {
     private static final QueryMessage DEFAULT_INSTANCE = new QueryMessage();
     private int bitField0;
     private boolean includeArchived_;

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class RangeBuilder extends MessageBuilder<RangeMessage, RangeBuilder> implements ProtoMessageOrBuilder {
+public final class RangeBuilder extends MessageBuilder<RangeMessage, RangeBuilder> implements MessageOrBuilder {
     public RangeBuilder() {
         super(RangeMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class RangeRecord extends GeneratedMessageLite<RangeRecord, DefaultIconBuilder> implements MessageLiteOrBuilder {
+public final class RangeRecord extends GeneratedMessageLite<RangeRecord, DefaultIconBuilder> implements MessageOrBuilder {
     private static final RangeRecord DEFAULT_INSTANCE = new RangeRecord();
     private int bitField0;
     private OptionMessage high_;

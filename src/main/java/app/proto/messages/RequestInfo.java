@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class RequestInfo extends GeneratedMessageLite<RequestInfo, RequestInfoBuilder> implements ProtoMessageOrBuilder {
+public final class RequestInfo extends GeneratedMessageLite<RequestInfo, RequestInfoBuilder> implements MessageOrBuilder {
     private static final RequestInfo DEFAULT_INSTANCE;
     private int bitField0_;
     private long durationNanos_;

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ResultInfo extends GeneratedMessageLite<ResultInfo, HeaderBuilder2> implements ProtoMessageOrBuilder {
+public final class ResultInfo extends GeneratedMessageLite<ResultInfo, HeaderBuilder2> implements MessageOrBuilder {
     private static final ResultInfo DEFAULT_INSTANCE;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;

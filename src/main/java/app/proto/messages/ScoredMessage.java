@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ScoredMessage extends GeneratedMessageLite<ScoredMessage, ScoredMessageBuilder> implements ProtoMessageOrBuilder {
+public final class ScoredMessage extends GeneratedMessageLite<ScoredMessage, ScoredMessageBuilder> implements MessageOrBuilder {
     private static final ScoredMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private float score_;

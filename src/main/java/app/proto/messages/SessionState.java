@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class SessionState extends MessageBuilder<CounterMessage, SessionState> implements MessageLiteOrBuilder {
+public final class SessionState extends MessageBuilder<CounterMessage, SessionState> implements MessageOrBuilder {
     public SessionState() {
         super(CounterMessage.getDefaultInstance());
     }

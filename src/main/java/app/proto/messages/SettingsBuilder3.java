@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class SettingsBuilder3 extends MessageBuilder<SettingsMessage, SettingsBuilder3> implements ProtoMessageOrBuilder {
+public final class SettingsBuilder3 extends MessageBuilder<SettingsMessage, SettingsBuilder3> implements MessageOrBuilder {
     public SettingsBuilder3() {
         super(SettingsMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ShapeBuilder extends MessageBuilder<ShapeMessage, ShapeBuilder> implements ProtoMessageOrBuilder {
+public final class ShapeBuilder extends MessageBuilder<ShapeMessage, ShapeBuilder> implements MessageOrBuilder {
     public ShapeBuilder() {
         super(ShapeMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class StatusReport extends GeneratedMessageLite<StatusReport, DefaultStyleBuilder> implements MessageLiteOrBuilder {
+public final class StatusReport extends GeneratedMessageLite<StatusReport, DefaultStyleBuilder> implements MessageOrBuilder {
     private static final StatusReport DEFAULT_INSTANCE = new StatusReport();
     private ByteString invertedIndex_ = ByteString.EMPTY;
 

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class StringBuilderMessage extends MessageBuilder<StringMessage, StringBuilderMessage> implements ProtoMessageOrBuilder {
+public final class StringBuilderMessage extends MessageBuilder<StringMessage, StringBuilderMessage> implements MessageOrBuilder {
     public StringBuilderMessage() {
         super(StringMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class TagBuilder extends MessageBuilder<TagMessage, TagBuilder> implements ProtoMessageOrBuilder {
+public final class TagBuilder extends MessageBuilder<TagMessage, TagBuilder> implements MessageOrBuilder {
     public TagBuilder() {
         super(TagMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class TimerBuilder extends MessageBuilder<TimerMessage, TimerBuilder> implements ProtoMessageOrBuilder {
+public final class TimerBuilder extends MessageBuilder<TimerMessage, TimerBuilder> implements MessageOrBuilder {
     public TimerBuilder() {
         super(TimerMessage.getDefaultInstance());
     }

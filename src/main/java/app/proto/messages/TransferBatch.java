@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class TransferBatch extends GeneratedMessageLite<TransferBatch, DefaultShadowBuilder> implements MessageLiteOrBuilder {
+public final class TransferBatch extends GeneratedMessageLite<TransferBatch, DefaultShadowBuilder> implements MessageOrBuilder {
     private static final TransferBatch DEFAULT_INSTANCE = new TransferBatch();
     private long batchId_;
     private int bitField0;

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class TransferRequest extends GeneratedMessageLite<TransferRequest, DefaultBorderBuilder> implements MessageLiteOrBuilder {
+public final class TransferRequest extends GeneratedMessageLite<TransferRequest, DefaultBorderBuilder> implements MessageOrBuilder {
     private static final TransferRequest DEFAULT_INSTANCE = new TransferRequest();
     private int amount_;
     private int bitField0;

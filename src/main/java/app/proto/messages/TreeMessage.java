@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class TreeMessage extends GeneratedMessageLite<TreeMessage, ItemListBuilder> implements ProtoMessageOrBuilder {
+public final class TreeMessage extends GeneratedMessageLite<TreeMessage, ItemListBuilder> implements MessageOrBuilder {
     private static final TreeMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int depth_;

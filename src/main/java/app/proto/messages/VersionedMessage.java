@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class VersionedMessage extends GeneratedMessageLite<VersionedMessage, VersionedMessageBuilder> implements ProtoMessageOrBuilder {
+public final class VersionedMessage extends GeneratedMessageLite<VersionedMessage, VersionedMessageBuilder> implements MessageOrBuilder {
     private static final VersionedMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private VersionHeader header_;

@@ -1,5 +1,0 @@
-package app.proto.messages;
-
-/** Maps the numbers of an enum field to its values. */
-public interface ValueMapper<F, T> {
-}
