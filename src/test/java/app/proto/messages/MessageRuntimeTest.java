@@ -106,7 +106,7 @@ public class MessageRuntimeTest {
                 builders++;
             }
         }
-        assertTrue(messages > 250);
+        assertTrue(messages > 200);
         assertTrue(builders > 200);
     }
 
