@@ -50,9 +50,7 @@ public final class CodecUtils {
 
     /** Skips the value of the field whose tag was just read. */
     public static int skipField(int tag, byte[] data, int position, int limit, ValueHolder holder) throws InvalidMessageException {
-        if ((tag >>> 3) == 0) {
-            throw new InvalidMessageException("Protocol message contained an invalid tag (zero).");
-        }
+        checkFieldNumber(tag);
         switch (tag & 7) {
             case 0:
                 return readVarint64(data, position, holder);
@@ -84,11 +82,15 @@ public final class CodecUtils {
 
     /** Reads the length-delimited field whose tag was just read into the unknown fields. */
     public static int readUnknownField(int tag, byte[] data, int position, int limit, UnknownFieldSet unknownFields, ValueHolder holder) throws InvalidMessageException {
-        if ((tag >>> 3) == 0) {
-            throw new InvalidMessageException("Protocol message contained an invalid tag (zero).");
-        }
+        checkFieldNumber(tag);
         position = readBytes(data, position, holder);
         unknownFields.addField(tag, holder.objectValue);
         return position;
+    }
+
+    private static void checkFieldNumber(int tag) throws InvalidMessageException {
+        if ((tag >>> 3) == 0) {
+            throw new InvalidMessageException("Protocol message contained an invalid tag (zero).");
+        }
     }
 }

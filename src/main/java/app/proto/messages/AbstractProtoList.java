@@ -17,6 +17,13 @@ public abstract class AbstractProtoList<E> extends AbstractList<E> implements Pr
         isMutable = false;
     }
 
+    /** Throws unless {@code index} is below {@code bound} and not negative. */
+    public final void checkIndex(int index, int bound) {
+        if (index < 0 || index >= bound) {
+            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size());
+        }
+    }
+
     public final void ensureMutable() {
         if (!isMutable) {
             throw new UnsupportedOperationException();

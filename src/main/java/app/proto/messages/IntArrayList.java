@@ -21,9 +21,7 @@ public final class IntArrayList extends AbstractProtoList<Integer> implements In
     @Override
     public final void add(int index, Integer element) {
         ensureMutable();
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
-        }
+        checkIndex(index, size + 1);
         if (size == values.length) {
             values = Arrays.copyOf(values, size * 3 / 2 + 1);
         }
@@ -35,9 +33,7 @@ public final class IntArrayList extends AbstractProtoList<Integer> implements In
 
     @Override
     public final Integer get(int index) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
-        }
+        checkIndex(index, size);
         return values[index];
     }
 

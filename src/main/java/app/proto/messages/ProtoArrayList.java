@@ -21,9 +21,7 @@ public final class ProtoArrayList<E> extends AbstractProtoList<E> {
     @Override
     public final void add(int index, E element) {
         ensureMutable();
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
-        }
+        checkIndex(index, size + 1);
         if (size == elements.length) {
             elements = Arrays.copyOf(elements, size * 3 / 2 + 1);
         }
@@ -35,9 +33,7 @@ public final class ProtoArrayList<E> extends AbstractProtoList<E> {
 
     @Override
     public final E get(int index) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
-        }
+        checkIndex(index, size);
         return elements[index];
     }
 
