@@ -50,18 +50,9 @@ public final class UnknownFieldSet {
                 case 0:
                     size += SizeUtil.computeTagSize(fieldNumber) + SizeUtil.varintSize((Long) value);
                     break;
-                case 1:
-                    size += SizeUtil.computeTagSize(fieldNumber) + 8;
-                    break;
                 case 2:
                     int length = ((ByteString) value).size();
                     size += SizeUtil.computeTagSize(fieldNumber) + SizeUtil.computeLengthSize(length) + length;
-                    break;
-                case 3:
-                    size += 2 * SizeUtil.computeTagSize(fieldNumber) + ((UnknownFieldSet) value).getSerializedSize();
-                    break;
-                case 5:
-                    size += SizeUtil.computeTagSize(fieldNumber) + 4;
                     break;
                 default:
                     throw new IllegalStateException(new InvalidMessageException("Protocol message tag had invalid wire type."));
@@ -80,19 +71,8 @@ public final class UnknownFieldSet {
                 case 0:
                     output.writeUInt64(fieldNumber, (Long) value);
                     break;
-                case 1:
-                    output.writeFixed64(fieldNumber, (Long) value);
-                    break;
                 case 2:
                     ((ArraySizeUtil) output).writeBytes(fieldNumber, (ByteString) value);
-                    break;
-                case 3:
-                    output.writeTag(fieldNumber, 3);
-                    ((UnknownFieldSet) value).writeTo(writer);
-                    output.writeTag(fieldNumber, 4);
-                    break;
-                case 5:
-                    output.writeFixed32(fieldNumber, (Integer) value);
                     break;
                 default:
                     throw new IllegalStateException(new InvalidMessageException("Protocol message tag had invalid wire type."));
