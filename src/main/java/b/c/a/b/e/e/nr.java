@@ -1,23 +1,35 @@
 package b.c.a.b.e.e;
 
-// The byte string of the first bytes of an array
+// The byte string of a range of an array, starting at f
 public final class nr extends or {
     private final int e;
+    private final int f;
 
-    public nr(byte[] bytes, int length) {
+    public nr(byte[] bytes, int offset, int length) {
         super(bytes);
-        pr.p(0, length, bytes.length);
+        pr.p(offset, offset + length, bytes.length);
+        this.f = offset;
         this.e = length;
     }
 
     @Override
     public final byte h(int index) {
         pr.p(index, index + 1, e);
-        return d[index];
+        return d[f + index];
+    }
+
+    @Override
+    public final byte i(int index) {
+        return d[f + index];
     }
 
     @Override
     public final int j() {
         return e;
+    }
+
+    @Override
+    public final int r() {
+        return f;
     }
 }

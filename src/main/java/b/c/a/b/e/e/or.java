@@ -48,10 +48,9 @@ public class or extends pr {
             }
             byte[] thisBytes = this.d;
             byte[] thatBytes = other.d;
-            other.r();
-            int thisIndex = 0;
-            int thatIndex = 0;
-            while (thisIndex < length) {
+            int thisIndex = r();
+            int thatIndex = other.r();
+            while (thisIndex < r() + length) {
                 if (thisBytes[thisIndex] != thatBytes[thatIndex]) {
                     matches = false;
                     break;
@@ -68,7 +67,7 @@ public class or extends pr {
     public final int k(int h, int offset, int length) {
         byte[] bytes = this.d;
         Charset charset = ys.a;
-        for (int index = 0; index < length; index++) {
+        for (int index = r() + offset; index < r() + offset + length; index++) {
             h = h * 31 + bytes[index];
         }
         return h;
@@ -91,28 +90,28 @@ public class or extends pr {
 
     @Override
     public final pr l(int beginIndex, int endIndex) {
-        int length = pr.p(0, endIndex, j());
+        int length = pr.p(beginIndex, endIndex, j());
         if (length == 0) {
             return pr.c;
         }
-        return new nr(d, length);
+        return new nr(d, r() + beginIndex, length);
     }
 
     @Override
     public final String m(Charset charset) {
-        return new String(d, 0, j(), charset);
+        return new String(d, r(), j(), charset);
     }
 
     @Override
     public final void n(kr output) {
         byte[] bytes = this.d;
         int size = j();
-        ((tr) output).C(bytes, 0, size);
+        ((tr) output).C(bytes, r(), size);
     }
 
     @Override
     public final boolean o() {
-        return y.d(d, 0, j());
+        return y.d(d, r(), r() + j());
     }
 
     public int r() {

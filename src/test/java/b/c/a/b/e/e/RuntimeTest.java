@@ -180,6 +180,12 @@ public class RuntimeTest {
         assertEquals("hell", head.m(UTF_8));
         assertEquals(new or("hell".getBytes(UTF_8)), head);
         assertThrows(IndexOutOfBoundsException.class, () -> head.h(4));
+        // A slice that starts past zero holds, compares and hashes its own bytes
+        pr tail = hello.l(1, 5);
+        assertEquals("ello", tail.m(UTF_8));
+        assertEquals(new or("ello".getBytes(UTF_8)), tail);
+        assertEquals(new or("ello".getBytes(UTF_8)).hashCode(), tail.hashCode());
+        assertEquals(new or("ll".getBytes(UTF_8)).k(7, 0, 2), hello.k(7, 2, 2));
         assertSame(pr.c, hello.l(0, 0));
         assertThrows(IndexOutOfBoundsException.class, () -> hello.l(0, 6));
         assertEquals("hello", hello.m(UTF_8));
