@@ -69,7 +69,8 @@ implements Filterable {
         public FilterResults performFiltering(CharSequence constraint) {
             List<ScannedFile> filteredFiles = new ArrayList<>();
             if (constraint == null || constraint.length() == 0) {
-                // empty query: no results
+                // empty query: every file
+                filteredFiles.addAll(allItems);
             } else {
                 // Both query and names are lower-cased, so matching ignores case. Trimming runs
                 // after the empty check: a query of "   " becomes "", which every name contains,
@@ -265,6 +266,7 @@ implements Filterable {
                         manager2.shareFile(docFile, "doc");
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(manager2, "Error : " + e.getMessage(), Toast.LENGTH_LONG).show();
                     }
                     return true;
                 case R.id.csv_share:
@@ -301,6 +303,7 @@ implements Filterable {
                         manager3.shareFile(csvFile, "csv");
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(manager3, "Error : " + e.getMessage(), Toast.LENGTH_LONG).show();
                     }
                     return true;
                 case R.id.txt_share:
@@ -349,10 +352,10 @@ implements Filterable {
                         intent.setType("text/plain");
                         intent.setAction("android.intent.action.PROCESS_TEXT");
                         intent.putExtra("android.intent.extra.PROCESS_TEXT", translateText);
-                        // Runs once per matching activity, reusing one intent. A Translate
-                        // activity is targeted directly. Any other match turns the intent into
-                        // SEND aimed at TranslateActivity, and that change carries into later
-                        // passes.
+                        // Tries the matching activities in turn, reusing one intent, until one
+                        // starts. A Translate activity is targeted directly. Any other match turns
+                        // the intent into SEND aimed at TranslateActivity, and that change carries
+                        // into later passes.
                         for (ResolveInfo info : extractor.context.getPackageManager().queryIntentActivities(intent, 0)) {
                             try {
                                 if (info.activityInfo.packageName.contains("com.google.android.apps.translate")) {
@@ -371,6 +374,7 @@ implements Filterable {
                                             "com.google.android.apps.translate.TranslateActivity"));
                                 }
                                 extractor.context.startActivity(intent);
+                                break;
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 Context extractorContext = extractor.context;

@@ -3,6 +3,7 @@ package app.filelist.adapter;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import app.filelist.model.ScannedFile;
 import app.filelist.util.FileOpenHelper;
@@ -52,13 +53,14 @@ public class OpenFileClickListener implements View.OnClickListener {
             FileManagerActivity manager = (FileManagerActivity) adapter.host;
             ScannedFile file = adapter.items.get(position);
             manager.currentFile = file;
-            // When no app can view the file, the tap ends without any message.
+            // When no app can view the file, a notice says so.
             try {
                 FileOpenHelper.getInstance(manager).prepare();
                 File openedFile = new File(manager.currentFile.path);
                 new Intent("android.intent.action.VIEW");
                 manager.openFile(manager.currentFile.name, openedFile);
             } catch (ActivityNotFoundException e) {
+                Toast.makeText(manager, "Error : " + e.getMessage(), Toast.LENGTH_LONG).show();
             }
         }
     }

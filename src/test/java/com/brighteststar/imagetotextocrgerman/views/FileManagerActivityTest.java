@@ -150,7 +150,7 @@ public class FileManagerActivityTest {
     }
 
     @Test
-    public void searchFiltersByNameIgnoringCaseAndClosingShowsAllAgain() throws Exception {
+    public void searchFiltersByNameIgnoringCaseAndClearingOrClosingShowsAllAgain() throws Exception {
         write("Report.txt", "r");
         start();
         RoboMenu menu = new RoboMenu(activity);
@@ -161,8 +161,9 @@ public class FileManagerActivityTest {
 
         search(searchView, "RE", 1);
         assertEquals(List.of("Report.txt"), names());
-        search(searchView, "", 0);
-        assertEquals(List.of(), names());
+        search(searchView, "", 3);
+        assertEquals(List.of("Report.txt", "a.txt", "b.pdf"), names());
+        search(searchView, "RE", 1);
         search(searchView, "   ", 3);
         assertEquals(List.of("Report.txt", "a.txt", "b.pdf"), names());
         search(searchView, "pdf", 1);
@@ -185,7 +186,7 @@ public class FileManagerActivityTest {
     }
 
     @Test
-    public void tapOnOtherRowViewsTheFileAndEndsQuietlyWhenNoAppCan() {
+    public void tapOnOtherRowViewsTheFileAndStartsNothingWhenNoAppCan() {
         start();
         row(1).rootLayout.performClick();
 
@@ -295,7 +296,7 @@ public class FileManagerActivityTest {
     }
 
     @Test
-    public void translateHandsTheTextToTheTranslateApp() {
+    public void translateHandsTheTextToTheTranslateAppOnce() {
         String translate = "com.google.android.apps.translate";
         PackageInfo info = new PackageInfo();
         info.packageName = translate;
@@ -306,6 +307,12 @@ public class FileManagerActivityTest {
         resolveInfo.activityInfo.name = translate + ".TranslateActivity";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
                 new Intent("android.intent.action.PROCESS_TEXT").setType("text/plain"), resolveInfo);
+        ResolveInfo other = new ResolveInfo();
+        other.activityInfo = new ActivityInfo();
+        other.activityInfo.packageName = "other.app";
+        other.activityInfo.name = "other.app.Process";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent("android.intent.action.PROCESS_TEXT").setType("text/plain"), other);
         start();
         rowMenu(0, R.id.translate);
 
@@ -313,6 +320,7 @@ public class FileManagerActivityTest {
         assertEquals("android.intent.action.PROCESS_TEXT", intent.getAction());
         assertEquals(translate + ".TranslateActivity", intent.getComponent().getClassName());
         assertEquals("first, \"quoted\"\nline", intent.getStringExtra("android.intent.extra.PROCESS_TEXT"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
