@@ -25,7 +25,7 @@ public final class ExtensionRegistryHelper extends FieldSerializer<ExtensionDesc
     }
 
     @Override
-    public final void clearExtensions(Object obj) {
+    public final void makeImmutable(Object obj) {
         ((ExtendableMessageLite) obj).extensions.makeImmutable();
     }
 

@@ -11,7 +11,7 @@ public abstract class FieldSerializer<T extends FieldDescriptor<T>> {
 
    public abstract Object findExtension(ExtensionRegistryLite registry, ProtoMessage defaultInstance, int number);
 
-   public abstract void clearExtensions(Object message);
+   public abstract void makeImmutable(Object message);
 
    public abstract boolean hasExtensions(ProtoMessage message);
 

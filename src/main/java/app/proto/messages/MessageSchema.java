@@ -36,7 +36,7 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
    public final void makeImmutable(T message) {
       this.unknownFields.makeImmutable(message);
       if (this.hasExtensions) {
-         this.extensionSchema.clearExtensions(message);
+         this.extensionSchema.makeImmutable(message);
       }
    }
 
