@@ -50,7 +50,8 @@ public class or extends pr {
             byte[] thatBytes = other.d;
             int thisIndex = r();
             int thatIndex = other.r();
-            while (thisIndex < r() + length) {
+            int thisLimit = thisIndex + length;
+            while (thisIndex < thisLimit) {
                 if (thisBytes[thisIndex] != thatBytes[thatIndex]) {
                     matches = false;
                     break;
@@ -67,7 +68,8 @@ public class or extends pr {
     public final int k(int h, int offset, int length) {
         byte[] bytes = this.d;
         Charset charset = ys.a;
-        for (int index = r() + offset; index < r() + offset + length; index++) {
+        int start = r() + offset;
+        for (int index = start; index < start + length; index++) {
             h = h * 31 + bytes[index];
         }
         return h;
