@@ -334,7 +334,7 @@ implements Filterable {
                         PackageManager packageManager = extractor.context.getPackageManager();
                         boolean translateInstalled = false;
                         try {
-                            packageManager.getPackageInfo("com.google.android.apps.translate", 1);
+                            packageManager.getPackageInfo("com.google.android.apps.translate", PackageManager.GET_ACTIVITIES);
                             translateInstalled = true;
                         } catch (PackageManager.NameNotFoundException e) {
                             // Google Translate is not installed
@@ -350,8 +350,8 @@ implements Filterable {
                         // PROCESS_TEXT with text/plain hands the text over as a text-selection
                         // action.
                         intent.setType("text/plain");
-                        intent.setAction("android.intent.action.PROCESS_TEXT");
-                        intent.putExtra("android.intent.extra.PROCESS_TEXT", translateText);
+                        intent.setAction(Intent.ACTION_PROCESS_TEXT);
+                        intent.putExtra(Intent.EXTRA_PROCESS_TEXT, translateText);
                         // Tries the matching activities in turn, reusing one intent, until one
                         // starts. A Translate activity is targeted directly. Any other match turns
                         // the intent into SEND aimed at TranslateActivity, and that change carries
@@ -362,8 +362,8 @@ implements Filterable {
                                     ActivityInfo activityInfo = info.activityInfo;
                                     intent.setComponent(new ComponentName(activityInfo.packageName, activityInfo.name));
                                 } else {
-                                    intent.setAction("android.intent.action.SEND");
-                                    intent.putExtra("android.intent.extra.TEXT", translateText);
+                                    intent.setAction(Intent.ACTION_SEND);
+                                    intent.putExtra(Intent.EXTRA_TEXT, translateText);
                                     intent.putExtra("key_text_input", "hello");
                                     intent.putExtra("key_text_output", "");
                                     intent.putExtra("key_language_from", "en");

@@ -57,7 +57,6 @@ public class OpenFileClickListener implements View.OnClickListener {
             try {
                 FileOpenHelper.getInstance(manager).prepare();
                 File openedFile = new File(manager.currentFile.path);
-                new Intent("android.intent.action.VIEW");
                 manager.openFile(manager.currentFile.name, openedFile);
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(manager, "Error : " + e.getMessage(), Toast.LENGTH_LONG).show();
