@@ -18,7 +18,7 @@ import java.util.Map;
 import org.junit.Test;
 import sun.misc.Unsafe;
 
-/** Jobs 3, 4, 6 and 7: repeated and map fields, SmallSortedMap, read-only and transformed lists. */
+/** Repeated and map fields, SmallSortedMap, read-only and transformed lists. */
 public class CollectionsTest {
     /** A message-like holder whose list field ListMerger reaches by offset. */
     static final class Holder {

@@ -13,7 +13,7 @@ import java.io.File;
 import java.lang.reflect.Modifier;
 import org.junit.Test;
 
-/** Jobs 1 and 2: messages and builders, and the MessageSet schema every message gets. */
+/** Messages and builders, and the MessageSet schema every message gets. */
 public class MessageRuntimeTest {
     // A MessageSet item: group 1 holding type id 5 (field 2) and the payload 08 01 (field 3).
     private static final byte[] ITEM = {0x0B, 0x10, 0x05, 0x1A, 0x02, 0x08, 0x01, 0x0C};

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: each creator reads what IntervalParcel or the SafeParcel layout writes. */
+/** Each creator reads what IntervalParcel or the SafeParcel layout writes. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorsTest {
     private static final Rect BOUNDS = new Rect(1, 2, 3, 4);

@@ -8,7 +8,7 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 import sun.misc.Unsafe;
 
-/** Job 9: enum validators, StatusCodeFilter, LogFormatter and the memory accessors. */
+/** Enum validators, StatusCodeFilter, LogFormatter and the memory accessors. */
 public class SupportTest {
     static final class Fields {
         double number;

@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Job 5: UTF-8 length, encoding, validity and unpaired surrogates. */
+/** UTF-8 length, encoding, validity and unpaired surrogates. */
 public class Utf8Test {
     private static final String TEXT = "a\u00e9\u20ac\ud83d\ude00";
 
