@@ -67,7 +67,7 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
 
     /** The default instance of this message's type. */
     @Override
-    public final ProtoMessage getUnknownFields() {
+    public final ProtoMessage getDefaultInstanceOfType() {
         return (ProtoMessage) dynamicMethod(6, null, null);
     }
 

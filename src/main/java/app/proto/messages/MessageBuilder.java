@@ -6,7 +6,7 @@ public class MessageBuilder<MessageType extends GeneratedMessageLite<MessageType
     public boolean isBuilt;
 
     @Override
-    public final ProtoMessage getUnknownFields() {
+    public final ProtoMessage getDefaultInstanceOfType() {
         return this.defaultInstance;
     }
 

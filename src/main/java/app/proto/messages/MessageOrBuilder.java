@@ -4,5 +4,5 @@ public interface MessageOrBuilder {
 
     boolean isInitialized();
 
-    ProtoMessage getUnknownFields();
+    ProtoMessage getDefaultInstanceOfType();
 }

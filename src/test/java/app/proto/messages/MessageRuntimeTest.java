@@ -49,9 +49,9 @@ public class MessageRuntimeTest {
         TaggedGroupBuilder copy = (TaggedGroupBuilder) builder.clone();
         assertEquals(twice.unknownFields, copy.build().unknownFields);
         assertArrayEquals(ITEM, ((TaggedGroupBuilder) parsed.getSchema()).build().getBytes().bytes);
-        assertSame(TaggedGroup.getDefaultInstance(), copy.getUnknownFields());
+        assertSame(TaggedGroup.getDefaultInstance(), copy.getDefaultInstanceOfType());
         FormatMessageBuilder format = FormatMessage.newBuilder();
-        assertSame(FormatMessage.getDefaultInstance(), format.build().getUnknownFields());
+        assertSame(FormatMessage.getDefaultInstance(), format.build().getDefaultInstanceOfType());
     }
 
     @Test
