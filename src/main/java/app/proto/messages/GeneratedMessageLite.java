@@ -73,13 +73,13 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
 
     /** A new builder for this message's type. */
     @Override
-    public final MessageBuilderBase getSchemaForType() {
+    public final MessageBuilderBase newBuilderForType() {
         return (MessageBuilderBase) dynamicMethod(5, null, null);
     }
 
     /** A new builder holding this message. */
     @Override
-    public final MessageBuilderBase getSchema() {
+    public final MessageBuilderBase toBuilder() {
         BuilderType builder = createBuilder();
         builder.mergeFrom((MessageType) this);
         return builder;

@@ -42,7 +42,7 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final T newInstance() {
-      return (T) this.defaultInstance.getSchemaForType().buildPartial();
+      return (T) this.defaultInstance.newBuilderForType().buildPartial();
    }
 
    @Override

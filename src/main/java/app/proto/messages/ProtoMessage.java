@@ -4,9 +4,9 @@ package app.proto.messages;
 public interface ProtoMessage extends MessageOrBuilder {
 	ByteString getBytes();
 
-	MessageBuilderBase getSchema();
+	MessageBuilderBase toBuilder();
 
-	MessageBuilderBase getSchemaForType();
+	MessageBuilderBase newBuilderForType();
 
 	int getSerializedSize();
 

@@ -3,7 +3,7 @@ package app.proto.messages;
 // Every method deliberately throws a NullPointerException.
 public abstract class StubMessage implements CopyableMessage {
     @Override
-    public final MessageBuilderBase getSchemaForType() {
+    public final MessageBuilderBase newBuilderForType() {
         throw null;
     }
 
@@ -18,7 +18,7 @@ public abstract class StubMessage implements CopyableMessage {
     }
 
     @Override
-    public final MessageBuilderBase getSchema() {
+    public final MessageBuilderBase toBuilder() {
         throw null;
     }
 

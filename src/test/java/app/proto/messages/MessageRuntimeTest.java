@@ -48,7 +48,7 @@ public class MessageRuntimeTest {
 
         TaggedGroupBuilder copy = (TaggedGroupBuilder) builder.clone();
         assertEquals(twice.unknownFields, copy.build().unknownFields);
-        assertArrayEquals(ITEM, ((TaggedGroupBuilder) parsed.getSchema()).build().getBytes().bytes);
+        assertArrayEquals(ITEM, ((TaggedGroupBuilder) parsed.toBuilder()).build().getBytes().bytes);
         assertSame(TaggedGroup.getDefaultInstance(), copy.getDefaultInstanceOfType());
         FormatMessageBuilder format = FormatMessage.newBuilder();
         assertSame(FormatMessage.getDefaultInstance(), format.build().getDefaultInstanceOfType());
