@@ -4,13 +4,13 @@ import java.util.Iterator;
 import java.util.Map;
 import support.codec.CodecUtils;
 
-public final class MessageSchema<T> implements ProtoSchema<T> {
+public final class MessageSetSchema<T> implements ProtoSchema<T> {
    public final ProtoMessage defaultInstance;
    public final FieldSerializer<?> extensionSchema;
    public final boolean hasExtensions;
    public final FieldSchema unknownFields;
 
-   public MessageSchema(FieldSchema unknownFields, FieldSerializer<?> extensionSchema, ProtoMessage defaultInstance) {
+   public MessageSetSchema(FieldSchema unknownFields, FieldSerializer<?> extensionSchema, ProtoMessage defaultInstance) {
       this.unknownFields = unknownFields;
       this.hasExtensions = extensionSchema.hasExtensions(defaultInstance);
       this.extensionSchema = extensionSchema;
