@@ -8,10 +8,10 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
    public final ProtoMessage defaultInstance;
    public final FieldSerializer<?> extensionSchema;
    public final boolean hasExtensions;
-   public final FieldSchema unknownFields;
+   public final FieldSchema unknownFieldSchema;
 
-   public MessageSetSchema(FieldSchema unknownFields, FieldSerializer<?> extensionSchema, ProtoMessage defaultInstance) {
-      this.unknownFields = unknownFields;
+   public MessageSetSchema(FieldSchema unknownFieldSchema, FieldSerializer<?> extensionSchema, ProtoMessage defaultInstance) {
+      this.unknownFieldSchema = unknownFieldSchema;
       this.hasExtensions = extensionSchema.hasExtensions(defaultInstance);
       this.extensionSchema = extensionSchema;
       this.defaultInstance = defaultInstance;
@@ -19,7 +19,7 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final boolean isEqual(T message, T other) {
-      FieldSchema schema = this.unknownFields;
+      FieldSchema schema = this.unknownFieldSchema;
       if (schema.getUnknownFields(message).equals(schema.getUnknownFields(other))) {
          return this.hasExtensions?this.extensionSchema.forImmutableExtensions(message).equals(this.extensionSchema.forImmutableExtensions(other)):true;
       } else {
@@ -34,7 +34,7 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final void makeImmutable(T message) {
-      this.unknownFields.makeImmutable(message);
+      this.unknownFieldSchema.makeImmutable(message);
       if (this.hasExtensions) {
          this.extensionSchema.makeImmutable(message);
       }
@@ -129,7 +129,7 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final int sizeOf(T message) {
-      FieldSchema schema = this.unknownFields;
+      FieldSchema schema = this.unknownFieldSchema;
       int size = schema.getSerializedSize(schema.getUnknownFields(message));
       if (this.hasExtensions) {
          FieldSet extensions = this.extensionSchema.forImmutableExtensions(message);
@@ -153,13 +153,13 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final int hashOf(T message) {
-      int hash = this.unknownFields.getUnknownFields(message).hashCode();
+      int hash = this.unknownFieldSchema.getUnknownFields(message).hashCode();
       return this.hasExtensions?hash * 53 + this.extensionSchema.forImmutableExtensions(message).fields.hashCode():hash;
    }
 
    @Override
    public final void mergeInto(T message, T other) {
-      FieldSchema schema = this.unknownFields;
+      FieldSchema schema = this.unknownFieldSchema;
       Class extensionClass = ExtensionSchemas.EXTENSION_CLASS;
       schema.setUnknownFields(message, schema.merge(schema.getUnknownFields(message), schema.getUnknownFields(other)));
       if (this.hasExtensions) {
@@ -188,7 +188,7 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
          ((MessageWriter) writer).writeMessageSetItem(descriptor.getNumber(), value);
       }
 
-      FieldSchema schema = this.unknownFields;
+      FieldSchema schema = this.unknownFieldSchema;
       schema.writeTo(schema.getUnknownFields(message), writer);
    }
 }
