@@ -25,7 +25,7 @@ public final class ExtensionDescriptor implements FieldDescriptor<ExtensionDescr
     }
 
     @Override
-    public final FieldKind getEnumVerifier() {
+    public final FieldKind getLiteJavaType() {
         return type.kind;
     }
 

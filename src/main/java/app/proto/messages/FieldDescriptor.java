@@ -3,7 +3,7 @@ package app.proto.messages;
 public interface FieldDescriptor<T extends FieldDescriptor<T>> extends Comparable<T> {
     CopyableMessage mergeMessages(CopyableMessage copyableMessage, CopyableMessage copyableMessage2);
 
-    FieldKind getEnumVerifier();
+    FieldKind getLiteJavaType();
 
     int getNumber();
 

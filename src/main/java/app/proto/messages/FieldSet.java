@@ -59,7 +59,7 @@ public final class FieldSet<T extends FieldDescriptor<T>> implements Cloneable {
     /** Whether every message value is initialized. */
     public final boolean isInitialized() {
         for (Map.Entry<T, Object> entry : fields.entrySet()) {
-            if (entry.getKey().getEnumVerifier() == FieldKind.MESSAGE) {
+            if (entry.getKey().getLiteJavaType() == FieldKind.MESSAGE) {
                 Object value = entry.getValue();
                 for (Object element : value instanceof List ? (List<?>) value : List.of(value)) {
                     if (element instanceof MessageOrBuilder && !((MessageOrBuilder) element).isInitialized()) {
@@ -75,7 +75,7 @@ public final class FieldSet<T extends FieldDescriptor<T>> implements Cloneable {
     public static int computeEntrySize(Map.Entry<?, ?> entry) {
         FieldDescriptor<?> descriptor = (FieldDescriptor<?>) entry.getKey();
         Object value = entry.getValue();
-        if (descriptor.getEnumVerifier() == FieldKind.MESSAGE && !descriptor.isRequired() && !descriptor.isPacked()) {
+        if (descriptor.getLiteJavaType() == FieldKind.MESSAGE && !descriptor.isRequired() && !descriptor.isPacked()) {
             if (value instanceof LazyField) {
                 value = ((LazyField) value).getValue();
             }

@@ -16,7 +16,7 @@ public final class UnsupportedValueOps implements FieldDescriptor {
     }
 
     @Override
-    public final FieldKind getEnumVerifier() {
+    public final FieldKind getLiteJavaType() {
         throw null;
     }
 
