@@ -49,9 +49,8 @@ public final class ExtensionDescriptor implements FieldDescriptor<ExtensionDescr
         return isPacked;
     }
 
-    /** Whether the extension is repeated. */
     @Override
-    public final boolean isRequired() {
+    public final boolean isRepeated() {
         return isRepeated;
     }
 }

@@ -13,5 +13,5 @@ public interface FieldDescriptor<T extends FieldDescriptor<T>> extends Comparabl
 
     boolean isPacked();
 
-    boolean isRequired();
+    boolean isRepeated();
 }

@@ -75,7 +75,7 @@ public final class FieldSet<T extends FieldDescriptor<T>> implements Cloneable {
     public static int computeEntrySize(Map.Entry<?, ?> entry) {
         FieldDescriptor<?> descriptor = (FieldDescriptor<?>) entry.getKey();
         Object value = entry.getValue();
-        if (descriptor.getLiteJavaType() == FieldKind.MESSAGE && !descriptor.isRequired() && !descriptor.isPacked()) {
+        if (descriptor.getLiteJavaType() == FieldKind.MESSAGE && !descriptor.isRepeated() && !descriptor.isPacked()) {
             if (value instanceof LazyField) {
                 value = ((LazyField) value).getValue();
             }

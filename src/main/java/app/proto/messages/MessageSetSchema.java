@@ -174,7 +174,7 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
       while(iterator != null && iterator.hasNext()) {
          Map.Entry entry = (Map.Entry)iterator.next();
          FieldDescriptor descriptor = (FieldDescriptor)entry.getKey();
-         if (descriptor.getLiteJavaType() != FieldKind.MESSAGE || descriptor.isRequired() || descriptor.isPacked()) {
+         if (descriptor.getLiteJavaType() != FieldKind.MESSAGE || descriptor.isRepeated() || descriptor.isPacked()) {
             throw new IllegalStateException("Found invalid MessageSet item.");
          }
 

@@ -36,7 +36,7 @@ public final class UnsupportedValueOps implements FieldDescriptor {
     }
 
     @Override
-    public final boolean isRequired() {
+    public final boolean isRepeated() {
         throw null;
     }
 
