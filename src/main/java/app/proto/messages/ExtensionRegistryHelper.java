@@ -9,7 +9,7 @@ public final class ExtensionRegistryHelper extends FieldSerializer<ExtensionDesc
     }
 
     @Override
-    public final int computeSize(Map.Entry<?, ?> entry) {
+    public final int extensionNumber(Map.Entry<?, ?> entry) {
         ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) entry.getKey();
         throw null;
     }

@@ -3,7 +3,7 @@ package app.proto.messages;
 import java.util.Map;
 
 public abstract class FieldSerializer<T extends FieldDescriptor<T>> {
-   public abstract int computeSize(Map.Entry<?, ?> entry);
+   public abstract int extensionNumber(Map.Entry<?, ?> entry);
 
    public abstract FieldSet<T> forImmutableExtensions(Object message);
 
