@@ -4,8 +4,8 @@ import java.util.Map;
 
 public final class ExtensionRegistryHelper extends FieldSerializer<ExtensionDescriptor> {
     @Override
-    public final Object findExtension(ExtensionRegistryLite extensionRegistryLite, ProtoMessage profileDefaultInstance, int fieldNumber) {
-        return extensionRegistryLite.extensionsByNumber.get(new ObjectIntPair(profileDefaultInstance, fieldNumber));
+    public final Object findExtension(ExtensionRegistryLite extensionRegistryLite, ProtoMessage defaultInstance, int fieldNumber) {
+        return extensionRegistryLite.extensionsByNumber.get(new ObjectIntPair(defaultInstance, fieldNumber));
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class ExtensionRegistryHelper extends FieldSerializer<ExtensionDesc
     }
 
     @Override
-    public final boolean hasExtensions(ProtoMessage profileDefaultInstance) {
-        return profileDefaultInstance instanceof ExtendableMessageLite;
+    public final boolean hasExtensions(ProtoMessage defaultInstance) {
+        return defaultInstance instanceof ExtendableMessageLite;
     }
 
     @Override
