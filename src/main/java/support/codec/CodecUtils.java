@@ -11,10 +11,10 @@ public final class CodecUtils {
     private CodecUtils() {
     }
 
-    /** Reads a varint; its low 32 bits go to {@code holder.fieldNumber}. */
+    /** Reads a varint; its low 32 bits go to {@code holder.intValue}. */
     public static int readVarint32(byte[] data, int position, ValueHolder holder) throws InvalidMessageException {
         position = readVarint64(data, position, holder);
-        holder.fieldNumber = (int) holder.longValue;
+        holder.intValue = (int) holder.longValue;
         return position;
     }
 
@@ -37,7 +37,7 @@ public final class CodecUtils {
     /** Reads a length-delimited value into {@code holder.objectValue} as a {@link ByteString}. */
     public static int readBytes(byte[] data, int position, ValueHolder holder) throws InvalidMessageException {
         position = readVarint32(data, position, holder);
-        int length = holder.fieldNumber;
+        int length = holder.intValue;
         if (length < 0) {
             throw new InvalidMessageException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
         }
@@ -63,7 +63,7 @@ public final class CodecUtils {
                 int nextTag = 0;
                 while (position < limit) {
                     position = readVarint32(data, position, holder);
-                    nextTag = holder.fieldNumber;
+                    nextTag = holder.intValue;
                     if (nextTag == endTag) {
                         break;
                     }

@@ -60,7 +60,7 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
          Object extension = null;
          while (position < limit) {
             position = CodecUtils.readVarint32(data, position, holder);
-            int tag = holder.fieldNumber;
+            int tag = holder.intValue;
             // Tag 11 starts a MessageSet item group, tag 12 ends it.
             if (tag != 11) {
                if ((tag & 7) == 2) {
@@ -80,7 +80,7 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
             ByteString payload = null;
             while (position < limit) {
                position = CodecUtils.readVarint32(data, position, holder);
-               int itemTag = holder.fieldNumber;
+               int itemTag = holder.intValue;
                int wireType = itemTag & 7;
                int fieldNumber = itemTag >>> 3;
                if (fieldNumber != 2) {
@@ -97,7 +97,7 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
                   }
                } else if (wireType == 0) {
                   position = CodecUtils.readVarint32(data, position, holder);
-                  typeId = holder.fieldNumber;
+                  typeId = holder.intValue;
                   extension = this.extensionSchema.findExtension(holder.schema, this.defaultInstance, typeId);
                   continue;
                }

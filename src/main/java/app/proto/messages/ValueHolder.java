@@ -4,7 +4,7 @@ public final class ValueHolder
 {
     public final ExtensionRegistryLite schema;
     
-    public int fieldNumber;
+    public int intValue;
     
     public long longValue;
     
