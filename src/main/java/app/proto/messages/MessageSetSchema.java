@@ -64,7 +64,7 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
             // Tag 11 starts a MessageSet item group, tag 12 ends it.
             if (tag != 11) {
                if ((tag & 7) == 2) {
-                  extension = this.extensionSchema.findExtension(holder.schema, this.defaultInstance, tag >>> 3);
+                  extension = this.extensionSchema.findExtension(holder.extensionRegistry, this.defaultInstance, tag >>> 3);
                   if (extension != null) {
                      SchemaRegistry registry = SchemaRegistry.INSTANCE;
                      throw null;
@@ -98,7 +98,7 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
                } else if (wireType == 0) {
                   position = CodecUtils.readVarint32(data, position, holder);
                   typeId = holder.intValue;
-                  extension = this.extensionSchema.findExtension(holder.schema, this.defaultInstance, typeId);
+                  extension = this.extensionSchema.findExtension(holder.extensionRegistry, this.defaultInstance, typeId);
                   continue;
                }
 

@@ -2,7 +2,7 @@ package app.proto.messages;
 
 public final class ValueHolder
 {
-    public final ExtensionRegistryLite schema;
+    public final ExtensionRegistryLite extensionRegistry;
     
     public int intValue;
     
@@ -10,10 +10,10 @@ public final class ValueHolder
     
     public Object objectValue;
     
-    public ValueHolder(ExtensionRegistryLite schema)
+    public ValueHolder(ExtensionRegistryLite extensionRegistry)
     {
-        if (schema == null)
+        if (extensionRegistry == null)
             throw new NullPointerException();
-        this.schema = schema;
+        this.extensionRegistry = extensionRegistry;
     }
 }
