@@ -51,8 +51,8 @@ public final class MessageMerger extends FieldSchema {
     }
 
     @Override
-    public final void makeImmutable(Object unknownFields) {
-        ((GeneratedMessageLite) unknownFields).unknownFields.memoized = false;
+    public final void makeImmutable(Object message) {
+        ((GeneratedMessageLite) message).unknownFields.isMutable = false;
     }
 
     @Override

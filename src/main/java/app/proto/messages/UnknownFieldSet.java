@@ -11,14 +11,13 @@ public final class UnknownFieldSet {
     public int[] tags;
     public Object[] values;
     public int memoizedSize = -1;
-    /** Whether fields may still be added. */
-    public boolean memoized;
+    public boolean isMutable;
 
-    public UnknownFieldSet(int count, int[] tags, Object[] values, boolean memoized) {
+    public UnknownFieldSet(int count, int[] tags, Object[] values, boolean isMutable) {
         this.count = count;
         this.tags = tags;
         this.values = values;
-        this.memoized = memoized;
+        this.isMutable = isMutable;
     }
 
     /** A new, mutable, empty set. */
@@ -27,7 +26,7 @@ public final class UnknownFieldSet {
     }
 
     public void addField(int tag, Object value) {
-        if (!memoized) {
+        if (!isMutable) {
             throw new UnsupportedOperationException();
         }
         if (count == tags.length) {
