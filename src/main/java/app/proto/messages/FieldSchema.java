@@ -13,7 +13,7 @@ public abstract class FieldSchema {
     public abstract void writeTo(Object unknownFields, MapEntryMarker writer);
 
     /** Size of the unknown fields as plain fields. */
-    public abstract int getCount(Object unknownFields);
+    public abstract int getPlainSerializedSize(Object unknownFields);
 
     public abstract Object getUnknownFields(Object message);
 

@@ -68,7 +68,7 @@ public final class MessageMerger extends FieldSchema {
     }
 
     @Override
-    public final int getCount(Object unknownFields) {
+    public final int getPlainSerializedSize(Object unknownFields) {
         return ((UnknownFieldSet) unknownFields).getSerializedSize();
     }
 
