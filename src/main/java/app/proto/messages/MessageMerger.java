@@ -22,10 +22,10 @@ public final class MessageMerger extends FieldSchema {
             ByteString value = (ByteString) fields.values[i];
             int fieldNumber = tag >>> 3;
             int tagSize = 2 * SizeUtil.varintSize(8);
-            int lengthSize = value.size();
-            int entryTag = SizeUtil.varintSize(24) + tagSize +
+            int length = value.size();
+            int headerSize = SizeUtil.varintSize(24) + tagSize +
                     SizeUtil.varintSize(16) + SizeUtil.varintSize(fieldNumber);
-            int entrySize = SizeUtil.varintSize(lengthSize) + lengthSize + entryTag;
+            int entrySize = SizeUtil.varintSize(length) + length + headerSize;
             size += entrySize;
             i++;
         }
