@@ -35,9 +35,8 @@ public final class MessageMerger extends FieldSchema {
 
     @Override
     public final Object merge(Object first, Object second) {
-        UnknownFieldSet secondList = UnknownFieldSet.EMPTY;
         UnknownFieldSet secondFields = (UnknownFieldSet) second;
-        if (secondFields.equals(secondList)) {
+        if (secondFields.equals(UnknownFieldSet.EMPTY)) {
             return first;
         }
 
