@@ -99,8 +99,7 @@ public final class MessageMerger extends FieldSchema {
 
     @Override
     public final void setUnknownFieldsCopy(Object message, Object unknownFields) {
-        UnknownFieldSet fields = (UnknownFieldSet) unknownFields;
-        ((GeneratedMessageLite) message).unknownFields = fields;
+        ((GeneratedMessageLite) message).unknownFields = (UnknownFieldSet) unknownFields;
     }
 
     @Override
