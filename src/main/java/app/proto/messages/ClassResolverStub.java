@@ -6,7 +6,7 @@ public final class ClassResolverStub implements MessageInfoFactory2 {
     }
 
     @Override
-    public final FieldAccessor messageInfoFor(Class<?> value) {
+    public final MessageInfo messageInfoFor(Class<?> value) {
         throw new IllegalStateException("This should never be called.");
     }
 

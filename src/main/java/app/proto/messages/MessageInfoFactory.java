@@ -5,10 +5,10 @@ public final class MessageInfoFactory implements MessageInfoFactory2
     public static final MessageInfoFactory INSTANCE = new MessageInfoFactory();
     
     /**
-     * Returns a {@link FieldAccessor} that describes the given message.
+     * Returns a {@link MessageInfo} that describes the given message.
      */
         @Override
-        public final FieldAccessor messageInfoFor(Class<?> messageType)
+        public final MessageInfo messageInfoFor(Class<?> messageType)
         {
             if (!GeneratedMessageLite.class.isAssignableFrom(messageType))
             {
@@ -20,7 +20,7 @@ public final class MessageInfoFactory implements MessageInfoFactory2
             {
                 Class<? extends GeneratedMessageLite> asSubclass = messageType.asSubclass(GeneratedMessageLite.class);
                 GeneratedMessageLite defaultInstance = GeneratedMessageLite.getDefaultInstance(asSubclass);
-                return (FieldAccessor) defaultInstance.dynamicMethod(3, null, null);
+                return (MessageInfo) defaultInstance.dynamicMethod(3, null, null);
             } catch (Exception e)
             {
                 String valueOf2 = messageType.getName();

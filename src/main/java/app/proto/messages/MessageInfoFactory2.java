@@ -4,5 +4,5 @@ package app.proto.messages;
 public interface MessageInfoFactory2 {
     boolean isMessageType(Class<?> messageType);
 
-    FieldAccessor messageInfoFor(Class<?> messageType);
+    MessageInfo messageInfoFor(Class<?> messageType);
 }

@@ -19,7 +19,7 @@ public final class MessageInfoFactoryChain implements MessageInfoFactory2 {
     }
 
     @Override
-    public final FieldAccessor messageInfoFor(Class<?> messageType) {
+    public final MessageInfo messageInfoFor(Class<?> messageType) {
         for (MessageInfoFactory2 factory : factories) {
             if (factory.isMessageType(messageType)) {
                 return factory.messageInfoFor(messageType);

@@ -1,7 +1,7 @@
 package app.proto.messages;
 
 /** Message info of a generated message: its default instance and its encoded field layout. */
-public final class RawMessageInfo implements FieldAccessor {
+public final class RawMessageInfo implements MessageInfo {
     public final ProtoMessage defaultInstance;
     public final String info;
     public final Object[] objects;

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public interface FieldAccessor {
+public interface MessageInfo {
   boolean isSet();
 
   int getNumber();
