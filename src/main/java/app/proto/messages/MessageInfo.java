@@ -5,5 +5,5 @@ public interface MessageInfo {
 
   int getNumber();
 
-  ProtoMessage getMessageType();
+  ProtoMessage getDefaultInstance();
 }

@@ -25,7 +25,7 @@ public final class RawMessageInfo implements MessageInfo {
     }
 
     @Override
-    public final ProtoMessage getMessageType() {
+    public final ProtoMessage getDefaultInstance() {
         return defaultInstance;
     }
 }

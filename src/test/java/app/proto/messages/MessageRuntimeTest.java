@@ -96,7 +96,7 @@ public class MessageRuntimeTest {
                 MessageBuilder builder = message.createBuilder();
                 assertSame(type.getName(), message, builder.defaultInstance);
                 assertSame(type.getName(), type, builder.build().getClass());
-                assertSame(type.getName(), message, MessageInfoFactory.INSTANCE.messageInfoFor(type).getMessageType());
+                assertSame(type.getName(), message, MessageInfoFactory.INSTANCE.messageInfoFor(type).getDefaultInstance());
                 messages++;
             } else if (MessageBuilder.class.isAssignableFrom(type)) {
                 MessageBuilder builder = (MessageBuilder) type.getDeclaredConstructor().newInstance();
