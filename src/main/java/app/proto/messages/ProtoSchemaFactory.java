@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 
 public final class ProtoSchemaFactory implements SchemaFactory {
-    public static final MessageInfoFactory2 FALLBACK_FACTORY = new ClassResolverStub();
+    public static final MessageInfoFactory2 FALLBACK_FACTORY = new EmptyMessageInfoFactory();
     public final MessageInfoFactory2 schemaFactory;
 
     public ProtoSchemaFactory() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {

@@ -1,8 +1,8 @@
 package app.proto.messages;
 
-public final class ClassResolverStub implements MessageInfoFactory2 {
+public final class EmptyMessageInfoFactory implements MessageInfoFactory2 {
 
-    public ClassResolverStub() {
+    public EmptyMessageInfoFactory() {
     }
 
     @Override
