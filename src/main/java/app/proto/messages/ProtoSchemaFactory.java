@@ -6,7 +6,7 @@ import java.nio.charset.Charset;
 
 public final class ProtoSchemaFactory implements SchemaFactory {
     public static final MessageInfoFactory2 FALLBACK_FACTORY = new EmptyMessageInfoFactory();
-    public final MessageInfoFactory2 schemaFactory;
+    public final MessageInfoFactory2 messageInfoFactory;
 
     public ProtoSchemaFactory() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         MessageInfoFactory2 descriptorFactory;
@@ -20,6 +20,6 @@ public final class ProtoSchemaFactory implements SchemaFactory {
         }
         MessageInfoFactoryChain chain = new MessageInfoFactoryChain(new MessageInfoFactory2[]{MessageInfoFactory.INSTANCE, descriptorFactory});
         Charset defaultCharset = Internal.UTF_8;
-        this.schemaFactory = chain;
+        this.messageInfoFactory = chain;
     }
 }
