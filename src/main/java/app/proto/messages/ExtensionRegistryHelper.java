@@ -35,7 +35,7 @@ public final class ExtensionRegistryHelper extends FieldSerializer<ExtensionDesc
     }
 
     @Override
-    public final void writeExtension(MapEntryMarker writer, Map.Entry<?, ?> entry) {
+    public final void writeExtension(Writer writer, Map.Entry<?, ?> entry) {
         ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) entry.getKey();
         throw null;
     }

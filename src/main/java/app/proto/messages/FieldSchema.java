@@ -10,7 +10,7 @@ public abstract class FieldSchema {
     public abstract void makeImmutable(Object message);
 
     /** Writes the unknown fields in MessageSet form. */
-    public abstract void writeTo(Object unknownFields, MapEntryMarker writer);
+    public abstract void writeTo(Object unknownFields, Writer writer);
 
     /** Size of the unknown fields as plain fields. */
     public abstract int getPlainSerializedSize(Object unknownFields);
@@ -28,5 +28,5 @@ public abstract class FieldSchema {
     public abstract void setUnknownFieldsCopy(Object message, Object unknownFields);
 
     /** Writes the unknown fields as plain fields. */
-    public abstract void writeAsTo(Object unknownFields, MapEntryMarker writer);
+    public abstract void writeAsTo(Object unknownFields, Writer writer);
 }

@@ -15,5 +15,5 @@ public abstract class FieldSerializer<T extends FieldDescriptor<T>> {
 
    public abstract boolean hasExtensions(ProtoMessage message);
 
-   public abstract void writeExtension(MapEntryMarker writer, Map.Entry<?, ?> entry);
+   public abstract void writeExtension(Writer writer, Map.Entry<?, ?> entry);
 }

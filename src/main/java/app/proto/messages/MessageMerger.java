@@ -55,7 +55,7 @@ public final class MessageMerger extends FieldSchema {
     }
 
     @Override
-    public final void writeTo(Object unknownFields, MapEntryMarker writer) {
+    public final void writeTo(Object unknownFields, Writer writer) {
         UnknownFieldSet fields = (UnknownFieldSet) unknownFields;
         int index = 0;
         while (index < fields.count) {
@@ -103,7 +103,7 @@ public final class MessageMerger extends FieldSchema {
     }
 
     @Override
-    public final void writeAsTo(Object unknownFields, MapEntryMarker writer) {
+    public final void writeAsTo(Object unknownFields, Writer writer) {
         ((UnknownFieldSet) unknownFields).writeTo(writer);
     }
 }

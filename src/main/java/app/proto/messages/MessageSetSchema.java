@@ -168,7 +168,7 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
    }
 
    @Override
-   public final void writeTo(T message, MapEntryMarker writer) {
+   public final void writeTo(T message, Writer writer) {
       Iterator iterator = this.hasExtensions ? this.extensionSchema.forImmutableExtensions(message).iterator() : null;
 
       while(iterator != null && iterator.hasNext()) {

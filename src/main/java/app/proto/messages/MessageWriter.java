@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 /**
  * Writes field values to a {@link SizeUtil}.
  */
-public final class MessageWriter implements MapEntryMarker {
+public final class MessageWriter implements Writer {
 	/** The {@code SizeUtil} to which values are written. */
 	public final SizeUtil output;
 

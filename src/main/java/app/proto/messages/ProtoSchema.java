@@ -18,5 +18,5 @@ public interface ProtoSchema<T> {
 
     int sizeOf(T message);
 
-    void writeTo(T message, MapEntryMarker writer);
+    void writeTo(T message, Writer writer);
 }

@@ -61,7 +61,7 @@ public final class UnknownFieldSet {
     }
 
     /** Writes the fields as plain fields. */
-    public void writeTo(MapEntryMarker writer) {
+    public void writeTo(Writer writer) {
         SizeUtil output = ((MessageWriter) writer).output;
         for (int i = 0; i < count; i++) {
             int fieldNumber = tags[i] >>> 3;

@@ -1,4 +1,0 @@
-package app.proto.messages;
-
-public interface MapEntryMarker {
-}
