@@ -8,8 +8,8 @@ public enum FieldKind {
    BOOLEAN(Boolean.FALSE),
    STRING(""),
    BYTE_STRING(ByteString.EMPTY),
-   ENUM((Object)null),
-   MESSAGE((Object)null);
+   ENUM(null),
+   MESSAGE(null);
 
    public final Object defaultValue;
 

@@ -9,7 +9,7 @@ public abstract class WrappedIterator<F, T> implements ListIterator<T>, Iterator
     public final Iterator<F> delegate;
 
     public WrappedIterator(ListIterator<F> delegate) {
-        this.delegate = (Iterator) Objects.requireNonNull(delegate);
+        this.delegate = Objects.requireNonNull(delegate);
     }
 
     @Override
