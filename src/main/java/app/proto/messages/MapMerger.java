@@ -9,9 +9,8 @@ public final class MapMerger {
     public static final int computeMapSize(int fieldNumber, Object obj, Object obj2) {
         ImmutableMap immutableMap = (ImmutableMap) obj;
         MapEntryCodec entryInfo = (MapEntryCodec) obj2;
-        boolean empty = immutableMap.isEmpty();
         int size = 0;
-        if (!empty) {
+        if (!immutableMap.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) immutableMap.entrySet()) {
                 Object key = entry.getKey();
                 Object value = entry.getValue();

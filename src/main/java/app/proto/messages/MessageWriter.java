@@ -36,7 +36,6 @@ public final class MessageWriter implements Writer {
 	}
 
 	public final void writeGroup(int tag, Object value, ProtoSchema schema) {
-		SizeUtil output = this.output;
 		ProtoMessage message = (ProtoMessage) value;
 		// Wire types 3 and 4 open and close the group.
 		output.writeTag(tag, 3);

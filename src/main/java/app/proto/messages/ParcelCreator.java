@@ -22,8 +22,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            char c = (char) header;
-            switch (c) {
+            switch ((char) header) {
                 case 1:
                     text = SafeParcelReader.createString(parcel, header);
                     break;

@@ -40,10 +40,7 @@ public final class ReadOnlySubList extends ImmutableList {
   @Override
   public final ImmutableList subList(int fromIndex, int toIndex) {
     com.google.common.base.Preconditions.checkPositionIndexes(fromIndex, toIndex, this.size);
-    ImmutableList list = this.delegate;
-    int i = this.offset;
-    return list.subList(fromIndex + i,
-            toIndex + i);
+    return this.delegate.subList(fromIndex + this.offset, toIndex + this.offset);
   }
 
   @Override
