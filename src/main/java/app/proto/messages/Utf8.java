@@ -58,14 +58,14 @@ public final class Utf8 {
             } else if (current < 2048 && position <= limit - 2) {
                 int next = position + 1;
                 bytes[position] = (byte) ((current >>> 6) | 960);
-                bytes[next] = (byte) ((current & '?') | 128);
+                bytes[next] = (byte) ((current & 63) | 128);
                 position = next + 1;
             } else if ((current < 55296 || 57343 < current) && position <= limit - 3) {
                 int second = position + 1;
-                bytes[position] = (byte) ((current >>> '\f') | 480);
+                bytes[position] = (byte) ((current >>> 12) | 480);
                 int third = second + 1;
                 bytes[second] = (byte) (((current >>> 6) & 63) | 128);
-                bytes[third] = (byte) ((current & '?') | 128);
+                bytes[third] = (byte) ((current & 63) | 128);
                 position = third + 1;
             } else if (position <= limit - 4) {
                 int nextIndex = index + 1;
