@@ -60,7 +60,7 @@ public final class Utf8 {
                 bytes[position] = (byte) ((current >>> 6) | 960);
                 bytes[next] = (byte) ((current & 63) | 128);
                 position = next + 1;
-            } else if ((current < 55296 || 57343 < current) && position <= limit - 3) {
+            } else if ((current < Character.MIN_SURROGATE || Character.MAX_SURROGATE < current) && position <= limit - 3) {
                 int second = position + 1;
                 bytes[position] = (byte) ((current >>> 12) | 480);
                 int third = second + 1;
@@ -89,7 +89,7 @@ public final class Utf8 {
                     throw new UnpairedSurrogateException(index - 1, length);
                 }
             } else {
-                if (current >= 55296 && 57343 >= current) {
+                if (current >= Character.MIN_SURROGATE && Character.MAX_SURROGATE >= current) {
                     int nextIndex = index + 1;
                     if (nextIndex == sequence.length() || !Character.isSurrogatePair(current, sequence.charAt(nextIndex))) {
                         throw new UnpairedSurrogateException(index, length);
@@ -131,8 +131,8 @@ public final class Utf8 {
                         extra += (127 - next) >>> 31;
                     } else {
                         extra += 2;
-                        if (55296 <= next && next <= 57343) {
-                            if (Character.codePointAt(sequence, index) < 65536) {
+                        if (Character.MIN_SURROGATE <= next && next <= Character.MAX_SURROGATE) {
+                            if (Character.codePointAt(sequence, index) < Character.MIN_SUPPLEMENTARY_CODE_POINT) {
                                 throw new UnpairedSurrogateException(index, remainingLength);
                             }
                             index++;
