@@ -6,15 +6,15 @@ import java.util.ListIterator;
  * List iterator that maps each element through the function of its list.
  */
 public final class MappedListIterator extends WrappedIterator {
-	public final TransformingList mapper;
+	public final TransformingList list;
 
 	public MappedListIterator(TransformingList list, ListIterator backingIterator) {
 		super(backingIterator);
-		this.mapper = list;
+		this.list = list;
 	}
 
 	@Override
 	public final Object convert(Object from) {
-		return mapper.function.convert(from);
+		return list.function.convert(from);
 	}
 }
