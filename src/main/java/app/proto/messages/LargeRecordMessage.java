@@ -65,7 +65,7 @@ public final class LargeRecordMessage
         return defaultInstance;
     }
 
-    public static LargeRecordMessage copyDefaultInstance() {
+    public static LargeRecordMessage getDefaultInstanceForType() {
         return defaultInstance;
     }
 
