@@ -15,14 +15,14 @@ public final class ResultParcelCreator2
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int size = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str1 = null;
         String str2 = null;
         ArrayList<Point> points = null;
         Rect rect = null;
         ArrayList<ShapeInfo> entries = null;
         
-        while (parcel.dataPosition() < size)
+        while (parcel.dataPosition() < end)
         {
             int header = parcel.readInt();
             switch((char) header)
@@ -51,7 +51,7 @@ public final class ResultParcelCreator2
                     SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, size);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ShapeRecord(str1, rect, points, str2, entries);
     }
 
