@@ -14,7 +14,7 @@ public final class SchemaRegistry {
         if (schema == null) {
             // The message infos hold no field layout, so a message's schema keeps its unknown fields and extensions.
             GeneratedMessageLite<?, ?> defaultInstance = GeneratedMessageLite.getDefaultInstance((Class) messageType);
-            schema = new MessageSetSchema<T>(new MessageMerger(), new ExtensionRegistryHelper(), defaultInstance);
+            schema = new MessageSetSchema<T>(new UnknownFieldSetSchema(), new ExtensionRegistryHelper(), defaultInstance);
             ProtoSchema<?> previous = schemaCache.putIfAbsent(messageType, schema);
             if (previous != null) {
                 schema = previous;

@@ -2,9 +2,9 @@ package app.proto.messages;
 
 import java.util.Arrays;
 
-public final class MessageMerger extends FieldSchema {
+public final class UnknownFieldSetSchema extends FieldSchema {
 
-    public MessageMerger() {
+    public UnknownFieldSetSchema() {
     }
 
     @Override
