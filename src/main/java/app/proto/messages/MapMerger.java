@@ -7,7 +7,7 @@ import java.util.Set;
 public final class MapMerger {
     // Each entry counts as tag + length prefix + encoded entry.
     public static final int computeMapSize(int fieldNumber, Object obj, Object obj2) {
-        ImmutableMap immutableMap = (ImmutableMap) obj;
+        MapFieldLite immutableMap = (MapFieldLite) obj;
         MapEntryCodec entryInfo = (MapEntryCodec) obj2;
         int size = 0;
         if (!immutableMap.isEmpty()) {
@@ -25,14 +25,14 @@ public final class MapMerger {
 
     // A frozen target is copied before the other map is merged in.
     public static final Object mergeMaps(Object obj, Object obj2) {
-        ImmutableMap immutableMap = (ImmutableMap) obj;
-        ImmutableMap otherMap = (ImmutableMap) obj2;
+        MapFieldLite immutableMap = (MapFieldLite) obj;
+        MapFieldLite otherMap = (MapFieldLite) obj2;
         if (!otherMap.isEmpty()) {
             if (!immutableMap.mutable) {
                 if (immutableMap.isEmpty()) {
-                    immutableMap = new ImmutableMap();
+                    immutableMap = new MapFieldLite();
                 } else {
-                    immutableMap = new ImmutableMap(immutableMap);
+                    immutableMap = new MapFieldLite(immutableMap);
                 }
             }
             immutableMap.checkMutable();

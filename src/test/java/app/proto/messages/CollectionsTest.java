@@ -87,12 +87,12 @@ public class CollectionsTest {
 
     @Test
     public void mapMergerMergesAndSizesMaps() {
-        ImmutableMap<String, String> frozen = new ImmutableMap<>();
+        MapFieldLite<String, String> frozen = new MapFieldLite<>();
         frozen.put("a", "b");
         frozen.mutable = false;
-        ImmutableMap<String, String> other = new ImmutableMap<>();
+        MapFieldLite<String, String> other = new MapFieldLite<>();
         other.put("c", "de");
-        ImmutableMap<String, String> merged = (ImmutableMap<String, String>) MapMerger.mergeMaps(frozen, other);
+        MapFieldLite<String, String> merged = (MapFieldLite<String, String>) MapMerger.mergeMaps(frozen, other);
         assertNotSame(frozen, merged);
         assertEquals(1, frozen.size());
         assertEquals(Map.of("a", "b", "c", "de"), merged);
@@ -102,7 +102,7 @@ public class CollectionsTest {
         // Each entry: tag (1) + length (1) + key field (1 + 1 + 1) + value field (1 + 1 + length).
         MapEntryCodec<String, String> codec = new MapEntryCodec<>(FieldType.STRING, "", FieldType.STRING, "");
         assertEquals(8 + 9, MapMerger.computeMapSize(1, merged, codec));
-        assertEquals(0, MapMerger.computeMapSize(1, ImmutableMap.EMPTY, codec));
+        assertEquals(0, MapMerger.computeMapSize(1, MapFieldLite.EMPTY, codec));
     }
 
     @Test

@@ -9,15 +9,15 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class ImmutableMap<K, V> extends LinkedHashMap<K, V> {
-    public static final ImmutableMap EMPTY = new ImmutableMap();
+public final class MapFieldLite<K, V> extends LinkedHashMap<K, V> {
+    public static final MapFieldLite EMPTY = new MapFieldLite();
     public boolean mutable;
 
     static {
         EMPTY.mutable = false;
     }
 
-    public ImmutableMap() {
+    public MapFieldLite() {
         mutable = true;
     }
 
@@ -42,7 +42,7 @@ public final class ImmutableMap<K, V> extends LinkedHashMap<K, V> {
         return obj.hashCode();
     }
 
-    public ImmutableMap(Map<K, V> map) {
+    public MapFieldLite(Map<K, V> map) {
         super(map);
         mutable = true;
     }
