@@ -7,11 +7,11 @@ import java.util.Set;
 public final class MapMerger {
     // Each entry counts as tag + length prefix + encoded entry.
     public static final int computeMapSize(int fieldNumber, Object obj, Object obj2) {
-        MapFieldLite immutableMap = (MapFieldLite) obj;
+        MapFieldLite map = (MapFieldLite) obj;
         MapEntryCodec entryInfo = (MapEntryCodec) obj2;
         int size = 0;
-        if (!immutableMap.isEmpty()) {
-            for (Map.Entry entry : (Set<Map.Entry>) immutableMap.entrySet()) {
+        if (!map.isEmpty()) {
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 Objects.requireNonNull(entryInfo);
@@ -25,21 +25,21 @@ public final class MapMerger {
 
     // A frozen target is copied before the other map is merged in.
     public static final Object mergeMaps(Object obj, Object obj2) {
-        MapFieldLite immutableMap = (MapFieldLite) obj;
+        MapFieldLite map = (MapFieldLite) obj;
         MapFieldLite otherMap = (MapFieldLite) obj2;
         if (!otherMap.isEmpty()) {
-            if (!immutableMap.mutable) {
-                if (immutableMap.isEmpty()) {
-                    immutableMap = new MapFieldLite();
+            if (!map.mutable) {
+                if (map.isEmpty()) {
+                    map = new MapFieldLite();
                 } else {
-                    immutableMap = new MapFieldLite(immutableMap);
+                    map = new MapFieldLite(map);
                 }
             }
-            immutableMap.checkMutable();
+            map.checkMutable();
             if (!otherMap.isEmpty()) {
-                immutableMap.putAll(otherMap);
+                map.putAll(otherMap);
             }
         }
-        return immutableMap;
+        return map;
     }
 }
