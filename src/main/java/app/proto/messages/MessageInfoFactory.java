@@ -12,8 +12,7 @@ public final class MessageInfoFactory implements MessageInfoFactory2
         {
             if (!GeneratedMessageLite.class.isAssignableFrom(messageType))
             {
-                String valueOf = messageType.getName();
-                throw new IllegalArgumentException(new StringBuilder(valueOf.length() + 29).append("Unsupported message type: ").append(valueOf).toString());
+                throw new IllegalArgumentException("Unsupported message type: " + messageType.getName());
             }
 
             try
@@ -23,8 +22,7 @@ public final class MessageInfoFactory implements MessageInfoFactory2
                 return (MessageInfo) defaultInstance.dynamicMethod(3, null, null);
             } catch (Exception e)
             {
-                String valueOf2 = messageType.getName();
-                throw new RuntimeException(valueOf2.length() != 0 ? "Unable to get message info for ".concat(valueOf2) : new String("Unable to get message info for "), e);
+                throw new RuntimeException("Unable to get message info for " + messageType.getName(), e);
             }
         }
 
