@@ -95,12 +95,7 @@ public final class Utf8 {
                         throw new UnpairedSurrogateException(index, length);
                     }
                 }
-                StringBuilder sb = new StringBuilder(37);
-                sb.append("Failed writing ");
-                sb.append(current);
-                sb.append(" at index ");
-                sb.append(position);
-                throw new ArrayIndexOutOfBoundsException(sb.toString());
+                throw new ArrayIndexOutOfBoundsException("Failed writing " + current + " at index " + position);
             }
             index++;
         }
@@ -145,10 +140,7 @@ public final class Utf8 {
             }
         }
         if (utf8Length < length) {
-            StringBuilder sb = new StringBuilder(54);
-            sb.append("UTF-8 length does not fit in int: ");
-            sb.append(utf8Length + 4294967296L);
-            throw new IllegalArgumentException(sb.toString());
+            throw new IllegalArgumentException("UTF-8 length does not fit in int: " + (utf8Length + 4294967296L));
         }
         return utf8Length;
     }
