@@ -25,7 +25,7 @@ public final class FormatMessage extends GeneratedMessageLite<FormatMessage, For
     }
 
     public static FormatMessageBuilder newBuilder() {
-        return (FormatMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setDefaultFormat(FormatMessage formatMessage) {
