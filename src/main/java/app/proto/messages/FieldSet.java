@@ -106,12 +106,12 @@ public final class FieldSet<T extends FieldDescriptor<T>> implements Cloneable {
                 return tagSize + 1;
             case INT64:
             case UINT64:
-                return tagSize + SizeUtil.varintSize((long) (Long) value);
+                return tagSize + SizeUtil.varintSize((Long) value);
             case INT32:
                 int intValue = (Integer) value;
                 return tagSize + (intValue >= 0 ? SizeUtil.varintSize(intValue) : 10);
             case UINT32:
-                return tagSize + SizeUtil.varintSize((int) (Integer) value);
+                return tagSize + SizeUtil.varintSize((Integer) value);
             case ENUM:
                 int number2 = value instanceof Integer ? (Integer) value : ((UnmodifiableValue) value).getNumber();
                 return tagSize + (number2 >= 0 ? SizeUtil.varintSize(number2) : 10);
