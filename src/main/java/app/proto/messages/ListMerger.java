@@ -6,10 +6,10 @@ public final class ListMerger extends ListSchemaBase {
         ProtoList<E> target = (ProtoList) UnsafeUtil.getObject(message, offset);
         ProtoList otherList = (ProtoList) UnsafeUtil.getObject(other, offset);
         int size = target.size();
-        int size2 = otherList.size();
-        if (size > 0 && size2 > 0) {
+        int otherSize = otherList.size();
+        if (size > 0 && otherSize > 0) {
             if (!target.isMutable()) {
-                target = target.mutableCopyWithCapacity(size2 + size);
+                target = target.mutableCopyWithCapacity(otherSize + size);
             }
             target.addAll(otherList);
         }
