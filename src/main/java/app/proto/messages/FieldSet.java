@@ -113,8 +113,8 @@ public final class FieldSet<T extends FieldDescriptor<T>> implements Cloneable {
             case UINT32:
                 return tagSize + SizeUtil.varintSize((Integer) value);
             case ENUM:
-                int number2 = value instanceof Integer ? (Integer) value : ((UnmodifiableValue) value).getNumber();
-                return tagSize + (number2 >= 0 ? SizeUtil.varintSize(number2) : 10);
+                int enumNumber = value instanceof Integer ? (Integer) value : ((UnmodifiableValue) value).getNumber();
+                return tagSize + (enumNumber >= 0 ? SizeUtil.varintSize(enumNumber) : 10);
             case SINT32:
                 int sint = (Integer) value;
                 return tagSize + SizeUtil.varintSize((sint << 1) ^ (sint >> 31));
