@@ -18,7 +18,7 @@ public final class NamedMessage3 extends GeneratedMessageLite<NamedMessage3, Nam
         return DEFAULT_INSTANCE;
     }
 
-    // Index 0: initialized flag, 2: schema, 3: new message, 4: new builder, 5: default instance.
+    // Index 0: initialized flag, 2: message info, 3: new instance, 4: new builder, 5: default instance
     @Override
     public final Object dynamicMethod(int method, Object value, Object extra) {
         int index = method - 1;

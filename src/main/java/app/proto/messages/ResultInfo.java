@@ -17,7 +17,7 @@ public final class ResultInfo extends GeneratedMessageLite<ResultInfo, HeaderBui
         return DEFAULT_INSTANCE;
     }
 
-    // Index 0: initialized flag, 2: schema, 3: new message, 4: new builder, 5: default instance;
+    // Index 0: initialized flag, 2: message info, 3: new instance, 4: new builder, 5: default instance
     // any other index stores whether value is non-null as the initialized flag.
     @Override
     public final Object dynamicMethod(int method, Object value, Object extra) {
