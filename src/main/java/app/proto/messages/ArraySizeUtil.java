@@ -1,7 +1,7 @@
 package app.proto.messages;
 
 /** Writes the wire format into a byte array; running out of room throws {@link OutOfSpaceException}. */
-public final class ArraySizeUtil extends SizeUtil {
+public final class ArraySizeUtil extends CodedOutputStream {
     private final byte[] buffer;
     private final int limit;
     public int position;

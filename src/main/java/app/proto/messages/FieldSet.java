@@ -80,8 +80,8 @@ public final class FieldSet<T extends FieldDescriptor<T>> implements Cloneable {
                 value = ((LazyField) value).getValue();
             }
             int messageSize = ((ProtoMessage) value).getSerializedSize();
-            return 2 * SizeUtil.computeTagSize(1) + SizeUtil.computeTagSize(2) + SizeUtil.varintSize(descriptor.getNumber())
-                    + SizeUtil.computeTagSize(3) + SizeUtil.computeLengthSize(messageSize) + messageSize;
+            return 2 * CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeTagSize(2) + CodedOutputStream.varintSize(descriptor.getNumber())
+                    + CodedOutputStream.computeTagSize(3) + CodedOutputStream.computeLengthSize(messageSize) + messageSize;
         }
         int size = 0;
         for (Object element : value instanceof List ? (List<?>) value : List.of(value)) {
@@ -92,7 +92,7 @@ public final class FieldSet<T extends FieldDescriptor<T>> implements Cloneable {
 
     /** Wire size of one value of the given type, with its tag. */
     public static int computeElementSize(FieldType type, int number, Object value) {
-        int tagSize = SizeUtil.computeTagSize(number);
+        int tagSize = CodedOutputStream.computeTagSize(number);
         switch (type) {
             case DOUBLE:
             case FIXED64:
@@ -106,32 +106,32 @@ public final class FieldSet<T extends FieldDescriptor<T>> implements Cloneable {
                 return tagSize + 1;
             case INT64:
             case UINT64:
-                return tagSize + SizeUtil.varintSize((Long) value);
+                return tagSize + CodedOutputStream.varintSize((Long) value);
             case INT32:
                 int intValue = (Integer) value;
-                return tagSize + (intValue >= 0 ? SizeUtil.varintSize(intValue) : 10);
+                return tagSize + (intValue >= 0 ? CodedOutputStream.varintSize(intValue) : 10);
             case UINT32:
-                return tagSize + SizeUtil.varintSize((Integer) value);
+                return tagSize + CodedOutputStream.varintSize((Integer) value);
             case ENUM:
                 int enumNumber = value instanceof Integer ? (Integer) value : ((UnmodifiableValue) value).getNumber();
-                return tagSize + (enumNumber >= 0 ? SizeUtil.varintSize(enumNumber) : 10);
+                return tagSize + (enumNumber >= 0 ? CodedOutputStream.varintSize(enumNumber) : 10);
             case SINT32:
                 int sint = (Integer) value;
-                return tagSize + SizeUtil.varintSize((sint << 1) ^ (sint >> 31));
+                return tagSize + CodedOutputStream.varintSize((sint << 1) ^ (sint >> 31));
             case SINT64:
                 long slong = (Long) value;
-                return tagSize + SizeUtil.varintSize((slong << 1) ^ (slong >> 63));
+                return tagSize + CodedOutputStream.varintSize((slong << 1) ^ (slong >> 63));
             case STRING:
                 int length = value instanceof ByteString ? ((ByteString) value).size() : Utf8.encodedLength((String) value);
-                return tagSize + SizeUtil.computeLengthSize(length) + length;
+                return tagSize + CodedOutputStream.computeLengthSize(length) + length;
             case BYTES:
                 int byteCount = value instanceof byte[] ? ((byte[]) value).length : ((ByteString) value).size();
-                return tagSize + SizeUtil.computeLengthSize(byteCount) + byteCount;
+                return tagSize + CodedOutputStream.computeLengthSize(byteCount) + byteCount;
             case GROUP:
                 return 2 * tagSize + ((ProtoMessage) value).getSerializedSize();
             default:
                 int messageSize = ((ProtoMessage) value).getSerializedSize();
-                return tagSize + SizeUtil.computeLengthSize(messageSize) + messageSize;
+                return tagSize + CodedOutputStream.computeLengthSize(messageSize) + messageSize;
         }
     }
 

@@ -113,7 +113,7 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
     }
 
     @Override
-    public final void writeTo(SizeUtil output) {
+    public final void writeTo(CodedOutputStream output) {
         MessageWriter writer = output.writer != null ? output.writer : new MessageWriter(output);
         SchemaRegistry.INSTANCE.schemaFor(getClass()).writeTo(this, writer);
     }

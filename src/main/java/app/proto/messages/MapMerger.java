@@ -15,9 +15,9 @@ public final class MapMerger {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 Objects.requireNonNull(entryInfo);
-                int tagSize = SizeUtil.computeTagSize(fieldNumber);
+                int tagSize = CodedOutputStream.computeTagSize(fieldNumber);
                 int entrySize = MapEntryCodec.computeSerializedSize(entryInfo.metadata, key, value);
-                size += SizeUtil.computeLengthSize(entrySize) + entrySize + tagSize;
+                size += CodedOutputStream.computeLengthSize(entrySize) + entrySize + tagSize;
             }
         }
         return size;

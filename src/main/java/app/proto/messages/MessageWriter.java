@@ -3,14 +3,14 @@ package app.proto.messages;
 import java.nio.charset.Charset;
 
 /**
- * Writes field values to a {@link SizeUtil}.
+ * Writes field values to a {@link CodedOutputStream}.
  */
 public final class MessageWriter implements Writer {
-	/** The {@code SizeUtil} to which values are written. */
-	public final SizeUtil output;
+	/** The {@code CodedOutputStream} to which values are written. */
+	public final CodedOutputStream output;
 
-	/** Creates a new instance that writes to the given {@code SizeUtil}. */
-	public MessageWriter(SizeUtil output) {
+	/** Creates a new instance that writes to the given {@code CodedOutputStream}. */
+	public MessageWriter(CodedOutputStream output) {
 		// Loads Internal before the output is taken over.
 		Charset utf8 = Internal.UTF_8;
 		this.output = output;

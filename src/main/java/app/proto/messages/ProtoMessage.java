@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-/** Message that can be written to a {@link SizeUtil}. */
+/** Message that can be written to a {@link CodedOutputStream}. */
 public interface ProtoMessage extends MessageOrBuilder {
 	ByteString getBytes();
 
@@ -15,5 +15,5 @@ public interface ProtoMessage extends MessageOrBuilder {
 	 *
 	 * @param output The target of this message
 	 */
-	void writeTo(SizeUtil output);
+	void writeTo(CodedOutputStream output);
 }

@@ -28,7 +28,7 @@ public abstract class StubMessage implements CopyableMessage {
     }
 
     @Override
-    public final void writeTo(SizeUtil sizeUtil) {
+    public final void writeTo(CodedOutputStream output) {
         throw null;
     }
 }

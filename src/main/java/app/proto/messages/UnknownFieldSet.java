@@ -47,11 +47,11 @@ public final class UnknownFieldSet {
             Object value = values[i];
             switch (tags[i] & 7) {
                 case 0:
-                    size += SizeUtil.computeTagSize(fieldNumber) + SizeUtil.varintSize((Long) value);
+                    size += CodedOutputStream.computeTagSize(fieldNumber) + CodedOutputStream.varintSize((Long) value);
                     break;
                 case 2:
                     int length = ((ByteString) value).size();
-                    size += SizeUtil.computeTagSize(fieldNumber) + SizeUtil.computeLengthSize(length) + length;
+                    size += CodedOutputStream.computeTagSize(fieldNumber) + CodedOutputStream.computeLengthSize(length) + length;
                     break;
                 default:
                     throw new IllegalStateException(new InvalidMessageException("Protocol message tag had invalid wire type."));
@@ -62,7 +62,7 @@ public final class UnknownFieldSet {
 
     /** Writes the fields as plain fields. */
     public void writeTo(Writer writer) {
-        SizeUtil output = ((MessageWriter) writer).output;
+        CodedOutputStream output = ((MessageWriter) writer).output;
         for (int i = 0; i < count; i++) {
             int fieldNumber = tags[i] >>> 3;
             Object value = values[i];

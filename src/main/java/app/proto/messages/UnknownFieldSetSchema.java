@@ -21,11 +21,11 @@ public final class UnknownFieldSetSchema extends FieldSchema {
             int tag = fields.tags[i];
             ByteString value = (ByteString) fields.values[i];
             int fieldNumber = tag >>> 3;
-            int tagSize = 2 * SizeUtil.varintSize(8);
+            int tagSize = 2 * CodedOutputStream.varintSize(8);
             int length = value.size();
-            int headerSize = SizeUtil.varintSize(24) + tagSize +
-                    SizeUtil.varintSize(16) + SizeUtil.varintSize(fieldNumber);
-            int entrySize = SizeUtil.varintSize(length) + length + headerSize;
+            int headerSize = CodedOutputStream.varintSize(24) + tagSize +
+                    CodedOutputStream.varintSize(16) + CodedOutputStream.varintSize(fieldNumber);
+            int entrySize = CodedOutputStream.varintSize(length) + length + headerSize;
             size += entrySize;
             i++;
         }

@@ -1,7 +1,7 @@
 package app.proto.messages;
 
 /** Encodes fields in the protocol buffer wire format. */
-public abstract class SizeUtil {
+public abstract class CodedOutputStream {
     /** The writer that wraps this output, set by {@link MessageWriter}. */
     public MessageWriter writer;
 
