@@ -121,7 +121,7 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
     @Override
     public final ByteString getBytes() {
         byte[] buffer = new byte[getSerializedSize()];
-        writeTo(new ArraySizeUtil(buffer));
+        writeTo(new ArrayEncoder(buffer));
         return new ByteString(buffer);
     }
 }

@@ -45,7 +45,7 @@ public final class MessageWriter implements Writer {
 
 	public final void writeMessage(int tag, Object value, ProtoSchema schema) {
 		ProtoMessage message = (ProtoMessage) value;
-		ArraySizeUtil encoder = (ArraySizeUtil) output;
+		ArrayEncoder encoder = (ArrayEncoder) output;
 		encoder.writeUInt32NoTag(tag << 3 | 2);
 		AbstractProtoMessage abstractMessage = (AbstractProtoMessage) message;
 		int size = abstractMessage.getMemoizedSerializedSize();
@@ -61,16 +61,16 @@ public final class MessageWriter implements Writer {
 	 * Writes a message set item: a group holding the field number as field 2 and the payload as field 3.
 	 */
 	public final void writeMessageSetItem(int fieldNumber, Object value) {
-		ArraySizeUtil encoder;
+		ArrayEncoder encoder;
 		if (value instanceof ByteString) {
 			ByteString bytes = (ByteString) value;
-			encoder = (ArraySizeUtil) output;
+			encoder = (ArrayEncoder) output;
 			encoder.writeUInt32NoTag(11);
 			encoder.writeUInt32(2, fieldNumber);
 			encoder.writeBytes(3, bytes);
 		} else {
 			ProtoMessage message = (ProtoMessage) value;
-			encoder = (ArraySizeUtil) output;
+			encoder = (ArrayEncoder) output;
 			encoder.writeUInt32NoTag(11);
 			encoder.writeUInt32(2, fieldNumber);
 			encoder.writeUInt32NoTag(26);

@@ -71,7 +71,7 @@ public final class UnknownFieldSet {
                     output.writeUInt64(fieldNumber, (Long) value);
                     break;
                 case 2:
-                    ((ArraySizeUtil) output).writeBytes(fieldNumber, (ByteString) value);
+                    ((ArrayEncoder) output).writeBytes(fieldNumber, (ByteString) value);
                     break;
                 default:
                     throw new IllegalStateException(new InvalidMessageException("Protocol message tag had invalid wire type."));

@@ -1,12 +1,12 @@
 package app.proto.messages;
 
 /** Writes the wire format into a byte array; running out of room throws {@link OutOfSpaceException}. */
-public final class ArraySizeUtil extends CodedOutputStream {
+public final class ArrayEncoder extends CodedOutputStream {
     private final byte[] buffer;
     private final int limit;
     public int position;
 
-    public ArraySizeUtil(byte[] buffer) {
+    public ArrayEncoder(byte[] buffer) {
         this.buffer = buffer;
         this.limit = buffer.length;
     }
