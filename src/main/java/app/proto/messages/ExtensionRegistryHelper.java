@@ -2,7 +2,7 @@ package app.proto.messages;
 
 import java.util.Map;
 
-public final class ExtensionRegistryHelper extends FieldSerializer<ExtensionDescriptor> {
+public final class ExtensionRegistryHelper extends ExtensionSchema<ExtensionDescriptor> {
     @Override
     public final Object findExtension(ExtensionRegistryLite extensionRegistryLite, ProtoMessage defaultInstance, int fieldNumber) {
         return extensionRegistryLite.extensionsByNumber.get(new ObjectIntPair(defaultInstance, fieldNumber));

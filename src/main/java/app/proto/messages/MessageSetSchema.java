@@ -6,11 +6,11 @@ import support.codec.CodecUtils;
 
 public final class MessageSetSchema<T> implements ProtoSchema<T> {
    public final ProtoMessage defaultInstance;
-   public final FieldSerializer<?> extensionSchema;
+   public final ExtensionSchema<?> extensionSchema;
    public final boolean hasExtensions;
    public final FieldSchema unknownFieldSchema;
 
-   public MessageSetSchema(FieldSchema unknownFieldSchema, FieldSerializer<?> extensionSchema, ProtoMessage defaultInstance) {
+   public MessageSetSchema(FieldSchema unknownFieldSchema, ExtensionSchema<?> extensionSchema, ProtoMessage defaultInstance) {
       this.unknownFieldSchema = unknownFieldSchema;
       this.hasExtensions = extensionSchema.hasExtensions(defaultInstance);
       this.extensionSchema = extensionSchema;

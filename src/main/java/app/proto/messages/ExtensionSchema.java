@@ -2,7 +2,7 @@ package app.proto.messages;
 
 import java.util.Map;
 
-public abstract class FieldSerializer<T extends FieldDescriptor<T>> {
+public abstract class ExtensionSchema<T extends FieldDescriptor<T>> {
    public abstract int extensionNumber(Map.Entry<?, ?> entry);
 
    public abstract FieldSet<T> forImmutableExtensions(Object message);
