@@ -8,9 +8,9 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
    public final ProtoMessage defaultInstance;
    public final ExtensionSchema<?> extensionSchema;
    public final boolean hasExtensions;
-   public final FieldSchema unknownFieldSchema;
+   public final UnknownFieldSchema unknownFieldSchema;
 
-   public MessageSetSchema(FieldSchema unknownFieldSchema, ExtensionSchema<?> extensionSchema, ProtoMessage defaultInstance) {
+   public MessageSetSchema(UnknownFieldSchema unknownFieldSchema, ExtensionSchema<?> extensionSchema, ProtoMessage defaultInstance) {
       this.unknownFieldSchema = unknownFieldSchema;
       this.hasExtensions = extensionSchema.hasExtensions(defaultInstance);
       this.extensionSchema = extensionSchema;
@@ -19,7 +19,7 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final boolean isEqual(T message, T other) {
-      FieldSchema schema = this.unknownFieldSchema;
+      UnknownFieldSchema schema = this.unknownFieldSchema;
       if (schema.getUnknownFields(message).equals(schema.getUnknownFields(other))) {
          return this.hasExtensions?this.extensionSchema.forImmutableExtensions(message).equals(this.extensionSchema.forImmutableExtensions(other)):true;
       } else {
@@ -129,7 +129,7 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final int sizeOf(T message) {
-      FieldSchema schema = this.unknownFieldSchema;
+      UnknownFieldSchema schema = this.unknownFieldSchema;
       int size = schema.getSerializedSize(schema.getUnknownFields(message));
       if (this.hasExtensions) {
          FieldSet extensions = this.extensionSchema.forImmutableExtensions(message);
@@ -159,7 +159,7 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final void mergeInto(T message, T other) {
-      FieldSchema schema = this.unknownFieldSchema;
+      UnknownFieldSchema schema = this.unknownFieldSchema;
       Class extensionClass = ExtensionSchemas.EXTENSION_CLASS;
       schema.setUnknownFields(message, schema.merge(schema.getUnknownFields(message), schema.getUnknownFields(other)));
       if (this.hasExtensions) {
@@ -188,7 +188,7 @@ public final class MessageSetSchema<T> implements ProtoSchema<T> {
          ((MessageWriter) writer).writeMessageSetItem(descriptor.getNumber(), value);
       }
 
-      FieldSchema schema = this.unknownFieldSchema;
+      UnknownFieldSchema schema = this.unknownFieldSchema;
       schema.writeTo(schema.getUnknownFields(message), writer);
    }
 }

@@ -2,7 +2,7 @@ package app.proto.messages;
 
 import java.util.Arrays;
 
-public final class UnknownFieldSetSchema extends FieldSchema {
+public final class UnknownFieldSetSchema extends UnknownFieldSchema {
 
     public UnknownFieldSetSchema() {
     }

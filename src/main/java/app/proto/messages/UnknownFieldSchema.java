@@ -1,7 +1,7 @@
 package app.proto.messages;
 
 /** Reads, writes and merges the unknown fields of messages. */
-public abstract class FieldSchema {
+public abstract class UnknownFieldSchema {
     /** Size of the unknown fields in MessageSet form. */
     public abstract int getSerializedSize(Object unknownFields);
 
