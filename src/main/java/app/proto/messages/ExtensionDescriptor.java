@@ -25,7 +25,7 @@ public final class ExtensionDescriptor implements FieldDescriptor<ExtensionDescr
     }
 
     @Override
-    public final FieldKind getEnumVerifier() {
+    public final FieldKind getLiteJavaType() {
         return type.kind;
     }
 
@@ -49,9 +49,8 @@ public final class ExtensionDescriptor implements FieldDescriptor<ExtensionDescr
         return isPacked;
     }
 
-    /** Whether the extension is repeated. */
     @Override
-    public final boolean isRequired() {
+    public final boolean isRepeated() {
         return isRepeated;
     }
 }

@@ -2,14 +2,14 @@ package app.proto.messages;
 
 import java.util.Map;
 
-public final class ExtensionRegistryHelper extends FieldSerializer<ExtensionDescriptor> {
+public final class ExtensionRegistryHelper extends ExtensionSchema<ExtensionDescriptor> {
     @Override
-    public final Object findExtension(ExtensionRegistryLite extensionRegistryLite, ProtoMessage profileDefaultInstance, int fieldNumber) {
-        return extensionRegistryLite.extensionsByNumber.get(new ObjectIntPair(profileDefaultInstance, fieldNumber));
+    public final Object findExtension(ExtensionRegistryLite extensionRegistryLite, ProtoMessage defaultInstance, int fieldNumber) {
+        return extensionRegistryLite.extensionsByNumber.get(new ObjectIntPair(defaultInstance, fieldNumber));
     }
 
     @Override
-    public final int computeSize(Map.Entry<?, ?> entry) {
+    public final int extensionNumber(Map.Entry<?, ?> entry) {
         ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) entry.getKey();
         throw null;
     }
@@ -30,12 +30,12 @@ public final class ExtensionRegistryHelper extends FieldSerializer<ExtensionDesc
     }
 
     @Override
-    public final boolean hasExtensions(ProtoMessage profileDefaultInstance) {
-        return profileDefaultInstance instanceof ExtendableMessageLite;
+    public final boolean hasExtensions(ProtoMessage defaultInstance) {
+        return defaultInstance instanceof ExtendableMessageLite;
     }
 
     @Override
-    public final void writeExtension(MapEntryMarker writer, Map.Entry<?, ?> entry) {
+    public final void writeExtension(Writer writer, Map.Entry<?, ?> entry) {
         ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) entry.getKey();
         throw null;
     }

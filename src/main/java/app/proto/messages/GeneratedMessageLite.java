@@ -67,19 +67,19 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
 
     /** The default instance of this message's type. */
     @Override
-    public final ProtoMessage getUnknownFields() {
+    public final ProtoMessage getDefaultInstanceOfType() {
         return (ProtoMessage) dynamicMethod(6, null, null);
     }
 
     /** A new builder for this message's type. */
     @Override
-    public final MessageBuilderBase getSchemaForType() {
+    public final MessageBuilderBase newBuilderForType() {
         return (MessageBuilderBase) dynamicMethod(5, null, null);
     }
 
     /** A new builder holding this message. */
     @Override
-    public final MessageBuilderBase getSchema() {
+    public final MessageBuilderBase toBuilder() {
         BuilderType builder = createBuilder();
         builder.mergeFrom((MessageType) this);
         return builder;
@@ -113,7 +113,7 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
     }
 
     @Override
-    public final void writeTo(SizeUtil output) {
+    public final void writeTo(CodedOutputStream output) {
         MessageWriter writer = output.writer != null ? output.writer : new MessageWriter(output);
         SchemaRegistry.INSTANCE.schemaFor(getClass()).writeTo(this, writer);
     }
@@ -121,7 +121,7 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
     @Override
     public final ByteString getBytes() {
         byte[] buffer = new byte[getSerializedSize()];
-        writeTo(new ArraySizeUtil(buffer));
+        writeTo(new ArrayEncoder(buffer));
         return new ByteString(buffer);
     }
 }

@@ -7,18 +7,17 @@ import java.util.Set;
 public final class MapMerger {
     // Each entry counts as tag + length prefix + encoded entry.
     public static final int computeMapSize(int fieldNumber, Object obj, Object obj2) {
-        ImmutableMap immutableMap = (ImmutableMap) obj;
+        MapFieldLite map = (MapFieldLite) obj;
         MapEntryCodec entryInfo = (MapEntryCodec) obj2;
-        boolean empty = immutableMap.isEmpty();
         int size = 0;
-        if (!empty) {
-            for (Map.Entry entry : (Set<Map.Entry>) immutableMap.entrySet()) {
+        if (!map.isEmpty()) {
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 Objects.requireNonNull(entryInfo);
-                int tagSize = SizeUtil.computeTagSize(fieldNumber);
+                int tagSize = CodedOutputStream.computeTagSize(fieldNumber);
                 int entrySize = MapEntryCodec.computeSerializedSize(entryInfo.metadata, key, value);
-                size += SizeUtil.computeLengthSize(entrySize) + entrySize + tagSize;
+                size += CodedOutputStream.computeLengthSize(entrySize) + entrySize + tagSize;
             }
         }
         return size;
@@ -26,21 +25,21 @@ public final class MapMerger {
 
     // A frozen target is copied before the other map is merged in.
     public static final Object mergeMaps(Object obj, Object obj2) {
-        ImmutableMap immutableMap = (ImmutableMap) obj;
-        ImmutableMap otherMap = (ImmutableMap) obj2;
+        MapFieldLite map = (MapFieldLite) obj;
+        MapFieldLite otherMap = (MapFieldLite) obj2;
         if (!otherMap.isEmpty()) {
-            if (!immutableMap.mutable) {
-                if (immutableMap.isEmpty()) {
-                    immutableMap = new ImmutableMap();
+            if (!map.mutable) {
+                if (map.isEmpty()) {
+                    map = new MapFieldLite();
                 } else {
-                    immutableMap = new ImmutableMap(immutableMap);
+                    map = new MapFieldLite(map);
                 }
             }
-            immutableMap.checkMutable();
+            map.checkMutable();
             if (!otherMap.isEmpty()) {
-                immutableMap.putAll(otherMap);
+                map.putAll(otherMap);
             }
         }
-        return immutableMap;
+        return map;
     }
 }

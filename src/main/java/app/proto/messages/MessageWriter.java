@@ -3,14 +3,14 @@ package app.proto.messages;
 import java.nio.charset.Charset;
 
 /**
- * Writes field values to a {@link SizeUtil}.
+ * Writes field values to a {@link CodedOutputStream}.
  */
-public final class MessageWriter implements MapEntryMarker {
-	/** The {@code SizeUtil} to which values are written. */
-	public final SizeUtil output;
+public final class MessageWriter implements Writer {
+	/** The {@code CodedOutputStream} to which values are written. */
+	public final CodedOutputStream output;
 
-	/** Creates a new instance that writes to the given {@code SizeUtil}. */
-	public MessageWriter(SizeUtil output) {
+	/** Creates a new instance that writes to the given {@code CodedOutputStream}. */
+	public MessageWriter(CodedOutputStream output) {
 		// Loads Internal before the output is taken over.
 		Charset utf8 = Internal.UTF_8;
 		this.output = output;
@@ -36,7 +36,6 @@ public final class MessageWriter implements MapEntryMarker {
 	}
 
 	public final void writeGroup(int tag, Object value, ProtoSchema schema) {
-		SizeUtil output = this.output;
 		ProtoMessage message = (ProtoMessage) value;
 		// Wire types 3 and 4 open and close the group.
 		output.writeTag(tag, 3);
@@ -46,7 +45,7 @@ public final class MessageWriter implements MapEntryMarker {
 
 	public final void writeMessage(int tag, Object value, ProtoSchema schema) {
 		ProtoMessage message = (ProtoMessage) value;
-		ArraySizeUtil encoder = (ArraySizeUtil) output;
+		ArrayEncoder encoder = (ArrayEncoder) output;
 		encoder.writeUInt32NoTag(tag << 3 | 2);
 		AbstractProtoMessage abstractMessage = (AbstractProtoMessage) message;
 		int size = abstractMessage.getMemoizedSerializedSize();
@@ -62,16 +61,16 @@ public final class MessageWriter implements MapEntryMarker {
 	 * Writes a message set item: a group holding the field number as field 2 and the payload as field 3.
 	 */
 	public final void writeMessageSetItem(int fieldNumber, Object value) {
-		ArraySizeUtil encoder;
+		ArrayEncoder encoder;
 		if (value instanceof ByteString) {
 			ByteString bytes = (ByteString) value;
-			encoder = (ArraySizeUtil) output;
+			encoder = (ArrayEncoder) output;
 			encoder.writeUInt32NoTag(11);
 			encoder.writeUInt32(2, fieldNumber);
 			encoder.writeBytes(3, bytes);
 		} else {
 			ProtoMessage message = (ProtoMessage) value;
-			encoder = (ArraySizeUtil) output;
+			encoder = (ArrayEncoder) output;
 			encoder.writeUInt32NoTag(11);
 			encoder.writeUInt32(2, fieldNumber);
 			encoder.writeUInt32NoTag(26);

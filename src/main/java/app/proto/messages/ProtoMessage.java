@@ -1,12 +1,12 @@
 package app.proto.messages;
 
-/** Message that can be written to a {@link SizeUtil}. */
+/** Message that can be written to a {@link CodedOutputStream}. */
 public interface ProtoMessage extends MessageOrBuilder {
 	ByteString getBytes();
 
-	MessageBuilderBase getSchema();
+	MessageBuilderBase toBuilder();
 
-	MessageBuilderBase getSchemaForType();
+	MessageBuilderBase newBuilderForType();
 
 	int getSerializedSize();
 
@@ -15,5 +15,5 @@ public interface ProtoMessage extends MessageOrBuilder {
 	 *
 	 * @param output The target of this message
 	 */
-	void writeTo(SizeUtil output);
+	void writeTo(CodedOutputStream output);
 }

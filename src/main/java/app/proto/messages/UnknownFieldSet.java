@@ -11,14 +11,13 @@ public final class UnknownFieldSet {
     public int[] tags;
     public Object[] values;
     public int memoizedSize = -1;
-    /** Whether fields may still be added. */
-    public boolean memoized;
+    public boolean isMutable;
 
-    public UnknownFieldSet(int count, int[] tags, Object[] values, boolean memoized) {
+    public UnknownFieldSet(int count, int[] tags, Object[] values, boolean isMutable) {
         this.count = count;
         this.tags = tags;
         this.values = values;
-        this.memoized = memoized;
+        this.isMutable = isMutable;
     }
 
     /** A new, mutable, empty set. */
@@ -27,7 +26,7 @@ public final class UnknownFieldSet {
     }
 
     public void addField(int tag, Object value) {
-        if (!memoized) {
+        if (!isMutable) {
             throw new UnsupportedOperationException();
         }
         if (count == tags.length) {
@@ -48,11 +47,11 @@ public final class UnknownFieldSet {
             Object value = values[i];
             switch (tags[i] & 7) {
                 case 0:
-                    size += SizeUtil.computeTagSize(fieldNumber) + SizeUtil.varintSize((Long) value);
+                    size += CodedOutputStream.computeTagSize(fieldNumber) + CodedOutputStream.varintSize((Long) value);
                     break;
                 case 2:
                     int length = ((ByteString) value).size();
-                    size += SizeUtil.computeTagSize(fieldNumber) + SizeUtil.computeLengthSize(length) + length;
+                    size += CodedOutputStream.computeTagSize(fieldNumber) + CodedOutputStream.computeLengthSize(length) + length;
                     break;
                 default:
                     throw new IllegalStateException(new InvalidMessageException("Protocol message tag had invalid wire type."));
@@ -62,8 +61,8 @@ public final class UnknownFieldSet {
     }
 
     /** Writes the fields as plain fields. */
-    public void writeTo(MapEntryMarker writer) {
-        SizeUtil output = ((MessageWriter) writer).output;
+    public void writeTo(Writer writer) {
+        CodedOutputStream output = ((MessageWriter) writer).output;
         for (int i = 0; i < count; i++) {
             int fieldNumber = tags[i] >>> 3;
             Object value = values[i];
@@ -72,7 +71,7 @@ public final class UnknownFieldSet {
                     output.writeUInt64(fieldNumber, (Long) value);
                     break;
                 case 2:
-                    ((ArraySizeUtil) output).writeBytes(fieldNumber, (ByteString) value);
+                    ((ArrayEncoder) output).writeBytes(fieldNumber, (ByteString) value);
                     break;
                 default:
                     throw new IllegalStateException(new InvalidMessageException("Protocol message tag had invalid wire type."));

@@ -16,7 +16,7 @@ public final class UnsupportedValueOps implements FieldDescriptor {
     }
 
     @Override
-    public final FieldKind getEnumVerifier() {
+    public final FieldKind getLiteJavaType() {
         throw null;
     }
 
@@ -36,7 +36,7 @@ public final class UnsupportedValueOps implements FieldDescriptor {
     }
 
     @Override
-    public final boolean isRequired() {
+    public final boolean isRepeated() {
         throw null;
     }
 

@@ -58,14 +58,14 @@ public final class Utf8 {
             } else if (current < 2048 && position <= limit - 2) {
                 int next = position + 1;
                 bytes[position] = (byte) ((current >>> 6) | 960);
-                bytes[next] = (byte) ((current & '?') | 128);
+                bytes[next] = (byte) ((current & 63) | 128);
                 position = next + 1;
-            } else if ((current < 55296 || 57343 < current) && position <= limit - 3) {
+            } else if ((current < Character.MIN_SURROGATE || Character.MAX_SURROGATE < current) && position <= limit - 3) {
                 int second = position + 1;
-                bytes[position] = (byte) ((current >>> '\f') | 480);
+                bytes[position] = (byte) ((current >>> 12) | 480);
                 int third = second + 1;
                 bytes[second] = (byte) (((current >>> 6) & 63) | 128);
-                bytes[third] = (byte) ((current & '?') | 128);
+                bytes[third] = (byte) ((current & 63) | 128);
                 position = third + 1;
             } else if (position <= limit - 4) {
                 int nextIndex = index + 1;
@@ -89,18 +89,13 @@ public final class Utf8 {
                     throw new UnpairedSurrogateException(index - 1, length);
                 }
             } else {
-                if (current >= 55296 && 57343 >= current) {
+                if (current >= Character.MIN_SURROGATE && Character.MAX_SURROGATE >= current) {
                     int nextIndex = index + 1;
                     if (nextIndex == sequence.length() || !Character.isSurrogatePair(current, sequence.charAt(nextIndex))) {
                         throw new UnpairedSurrogateException(index, length);
                     }
                 }
-                StringBuilder sb = new StringBuilder(37);
-                sb.append("Failed writing ");
-                sb.append(current);
-                sb.append(" at index ");
-                sb.append(position);
-                throw new ArrayIndexOutOfBoundsException(sb.toString());
+                throw new ArrayIndexOutOfBoundsException("Failed writing " + current + " at index " + position);
             }
             index++;
         }
@@ -131,8 +126,8 @@ public final class Utf8 {
                         extra += (127 - next) >>> 31;
                     } else {
                         extra += 2;
-                        if (55296 <= next && next <= 57343) {
-                            if (Character.codePointAt(sequence, index) < 65536) {
+                        if (Character.MIN_SURROGATE <= next && next <= Character.MAX_SURROGATE) {
+                            if (Character.codePointAt(sequence, index) < Character.MIN_SUPPLEMENTARY_CODE_POINT) {
                                 throw new UnpairedSurrogateException(index, remainingLength);
                             }
                             index++;
@@ -145,10 +140,7 @@ public final class Utf8 {
             }
         }
         if (utf8Length < length) {
-            StringBuilder sb = new StringBuilder(54);
-            sb.append("UTF-8 length does not fit in int: ");
-            sb.append(utf8Length + 4294967296L);
-            throw new IllegalArgumentException(sb.toString());
+            throw new IllegalArgumentException("UTF-8 length does not fit in int: " + (utf8Length + 4294967296L));
         }
         return utf8Length;
     }

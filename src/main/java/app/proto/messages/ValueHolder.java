@@ -2,18 +2,18 @@ package app.proto.messages;
 
 public final class ValueHolder
 {
-    public final ExtensionRegistryLite schema;
+    public final ExtensionRegistryLite extensionRegistry;
     
-    public int fieldNumber;
+    public int intValue;
     
     public long longValue;
     
     public Object objectValue;
     
-    public ValueHolder(ExtensionRegistryLite schema)
+    public ValueHolder(ExtensionRegistryLite extensionRegistry)
     {
-        if (schema == null)
+        if (extensionRegistry == null)
             throw new NullPointerException();
-        this.schema = schema;
+        this.extensionRegistry = extensionRegistry;
     }
 }

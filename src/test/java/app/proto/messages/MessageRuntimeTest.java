@@ -13,7 +13,7 @@ import java.io.File;
 import java.lang.reflect.Modifier;
 import org.junit.Test;
 
-/** Jobs 1 and 2: messages and builders, and the MessageSet schema every message gets. */
+/** Messages and builders, and the MessageSet schema every message gets. */
 public class MessageRuntimeTest {
     // A MessageSet item: group 1 holding type id 5 (field 2) and the payload 08 01 (field 3).
     private static final byte[] ITEM = {0x0B, 0x10, 0x05, 0x1A, 0x02, 0x08, 0x01, 0x0C};
@@ -48,10 +48,10 @@ public class MessageRuntimeTest {
 
         TaggedGroupBuilder copy = (TaggedGroupBuilder) builder.clone();
         assertEquals(twice.unknownFields, copy.build().unknownFields);
-        assertArrayEquals(ITEM, ((TaggedGroupBuilder) parsed.getSchema()).build().getBytes().bytes);
-        assertSame(TaggedGroup.getDefaultInstance(), copy.getUnknownFields());
+        assertArrayEquals(ITEM, ((TaggedGroupBuilder) parsed.toBuilder()).build().getBytes().bytes);
+        assertSame(TaggedGroup.getDefaultInstance(), copy.getDefaultInstanceOfType());
         FormatMessageBuilder format = FormatMessage.newBuilder();
-        assertSame(FormatMessage.getDefaultInstance(), format.build().getUnknownFields());
+        assertSame(FormatMessage.getDefaultInstance(), format.build().getDefaultInstanceOfType());
     }
 
     @Test
@@ -96,7 +96,7 @@ public class MessageRuntimeTest {
                 MessageBuilder builder = message.createBuilder();
                 assertSame(type.getName(), message, builder.defaultInstance);
                 assertSame(type.getName(), type, builder.build().getClass());
-                assertSame(type.getName(), message, MessageInfoFactory.INSTANCE.messageInfoFor(type).getMessageType());
+                assertSame(type.getName(), message, MessageInfoFactory.INSTANCE.messageInfoFor(type).getDefaultInstance());
                 messages++;
             } else if (MessageBuilder.class.isAssignableFrom(type)) {
                 MessageBuilder builder = (MessageBuilder) type.getDeclaredConstructor().newInstance();

@@ -1,9 +1,9 @@
 package app.proto.messages;
 
-public interface FieldAccessor {
+public interface MessageInfo {
   boolean isSet();
 
   int getNumber();
 
-  ProtoMessage getMessageType();
+  ProtoMessage getDefaultInstance();
 }

@@ -2,9 +2,9 @@ package app.proto.messages;
 
 import java.util.Arrays;
 
-public final class MessageMerger extends FieldSchema {
+public final class UnknownFieldSetSchema extends UnknownFieldSchema {
 
-    public MessageMerger() {
+    public UnknownFieldSetSchema() {
     }
 
     @Override
@@ -21,11 +21,11 @@ public final class MessageMerger extends FieldSchema {
             int tag = fields.tags[i];
             ByteString value = (ByteString) fields.values[i];
             int fieldNumber = tag >>> 3;
-            int tagSize = 2 * SizeUtil.varintSize(8);
-            int lengthSize = value.size();
-            int entryTag = SizeUtil.varintSize(24) + tagSize +
-                    SizeUtil.varintSize(16) + SizeUtil.varintSize(fieldNumber);
-            int entrySize = SizeUtil.varintSize(lengthSize) + lengthSize + entryTag;
+            int tagSize = 2 * CodedOutputStream.varintSize(8);
+            int length = value.size();
+            int headerSize = CodedOutputStream.varintSize(24) + tagSize +
+                    CodedOutputStream.varintSize(16) + CodedOutputStream.varintSize(fieldNumber);
+            int entrySize = CodedOutputStream.varintSize(length) + length + headerSize;
             size += entrySize;
             i++;
         }
@@ -35,9 +35,8 @@ public final class MessageMerger extends FieldSchema {
 
     @Override
     public final Object merge(Object first, Object second) {
-        UnknownFieldSet secondList = UnknownFieldSet.EMPTY;
         UnknownFieldSet secondFields = (UnknownFieldSet) second;
-        if (secondFields.equals(secondList)) {
+        if (secondFields.equals(UnknownFieldSet.EMPTY)) {
             return first;
         }
 
@@ -51,12 +50,12 @@ public final class MessageMerger extends FieldSchema {
     }
 
     @Override
-    public final void makeImmutable(Object unknownFields) {
-        ((GeneratedMessageLite) unknownFields).unknownFields.memoized = false;
+    public final void makeImmutable(Object message) {
+        ((GeneratedMessageLite) message).unknownFields.isMutable = false;
     }
 
     @Override
-    public final void writeTo(Object unknownFields, MapEntryMarker writer) {
+    public final void writeTo(Object unknownFields, Writer writer) {
         UnknownFieldSet fields = (UnknownFieldSet) unknownFields;
         int index = 0;
         while (index < fields.count) {
@@ -68,7 +67,7 @@ public final class MessageMerger extends FieldSchema {
     }
 
     @Override
-    public final int getCount(Object unknownFields) {
+    public final int getPlainSerializedSize(Object unknownFields) {
         return ((UnknownFieldSet) unknownFields).getSerializedSize();
     }
 
@@ -100,12 +99,11 @@ public final class MessageMerger extends FieldSchema {
 
     @Override
     public final void setUnknownFieldsCopy(Object message, Object unknownFields) {
-        UnknownFieldSet fields = (UnknownFieldSet) unknownFields;
-        ((GeneratedMessageLite) message).unknownFields = fields;
+        ((GeneratedMessageLite) message).unknownFields = (UnknownFieldSet) unknownFields;
     }
 
     @Override
-    public final void writeAsTo(Object unknownFields, MapEntryMarker writer) {
+    public final void writeAsTo(Object unknownFields, Writer writer) {
         ((UnknownFieldSet) unknownFields).writeTo(writer);
     }
 }

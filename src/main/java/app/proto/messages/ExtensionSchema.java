@@ -2,8 +2,8 @@ package app.proto.messages;
 
 import java.util.Map;
 
-public abstract class FieldSerializer<T extends FieldDescriptor<T>> {
-   public abstract int computeSize(Map.Entry<?, ?> entry);
+public abstract class ExtensionSchema<T extends FieldDescriptor<T>> {
+   public abstract int extensionNumber(Map.Entry<?, ?> entry);
 
    public abstract FieldSet<T> forImmutableExtensions(Object message);
 
@@ -15,5 +15,5 @@ public abstract class FieldSerializer<T extends FieldDescriptor<T>> {
 
    public abstract boolean hasExtensions(ProtoMessage message);
 
-   public abstract void writeExtension(MapEntryMarker writer, Map.Entry<?, ?> entry);
+   public abstract void writeExtension(Writer writer, Map.Entry<?, ?> entry);
 }

@@ -1,12 +1,12 @@
 package app.proto.messages;
 
-public final class ClassResolverStub implements MessageInfoFactory2 {
+public final class EmptyMessageInfoFactory implements MessageInfoFactory2 {
 
-    public ClassResolverStub() {
+    public EmptyMessageInfoFactory() {
     }
 
     @Override
-    public final FieldAccessor messageInfoFor(Class<?> value) {
+    public final MessageInfo messageInfoFor(Class<?> value) {
         throw new IllegalStateException("This should never be called.");
     }
 

@@ -1,7 +1,7 @@
 package app.proto.messages;
 
 /** Reads, writes and merges the unknown fields of messages. */
-public abstract class FieldSchema {
+public abstract class UnknownFieldSchema {
     /** Size of the unknown fields in MessageSet form. */
     public abstract int getSerializedSize(Object unknownFields);
 
@@ -10,10 +10,10 @@ public abstract class FieldSchema {
     public abstract void makeImmutable(Object message);
 
     /** Writes the unknown fields in MessageSet form. */
-    public abstract void writeTo(Object unknownFields, MapEntryMarker writer);
+    public abstract void writeTo(Object unknownFields, Writer writer);
 
     /** Size of the unknown fields as plain fields. */
-    public abstract int getCount(Object unknownFields);
+    public abstract int getPlainSerializedSize(Object unknownFields);
 
     public abstract Object getUnknownFields(Object message);
 
@@ -28,5 +28,5 @@ public abstract class FieldSchema {
     public abstract void setUnknownFieldsCopy(Object message, Object unknownFields);
 
     /** Writes the unknown fields as plain fields. */
-    public abstract void writeAsTo(Object unknownFields, MapEntryMarker writer);
+    public abstract void writeAsTo(Object unknownFields, Writer writer);
 }

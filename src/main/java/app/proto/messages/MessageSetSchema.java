@@ -4,14 +4,14 @@ import java.util.Iterator;
 import java.util.Map;
 import support.codec.CodecUtils;
 
-public final class MessageSchema<T> implements ProtoSchema<T> {
+public final class MessageSetSchema<T> implements ProtoSchema<T> {
    public final ProtoMessage defaultInstance;
-   public final FieldSerializer<?> extensionSchema;
+   public final ExtensionSchema<?> extensionSchema;
    public final boolean hasExtensions;
-   public final FieldSchema unknownFields;
+   public final UnknownFieldSchema unknownFieldSchema;
 
-   public MessageSchema(FieldSchema unknownFields, FieldSerializer<?> extensionSchema, ProtoMessage defaultInstance) {
-      this.unknownFields = unknownFields;
+   public MessageSetSchema(UnknownFieldSchema unknownFieldSchema, ExtensionSchema<?> extensionSchema, ProtoMessage defaultInstance) {
+      this.unknownFieldSchema = unknownFieldSchema;
       this.hasExtensions = extensionSchema.hasExtensions(defaultInstance);
       this.extensionSchema = extensionSchema;
       this.defaultInstance = defaultInstance;
@@ -19,7 +19,7 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final boolean isEqual(T message, T other) {
-      FieldSchema schema = this.unknownFields;
+      UnknownFieldSchema schema = this.unknownFieldSchema;
       if (schema.getUnknownFields(message).equals(schema.getUnknownFields(other))) {
          return this.hasExtensions?this.extensionSchema.forImmutableExtensions(message).equals(this.extensionSchema.forImmutableExtensions(other)):true;
       } else {
@@ -34,7 +34,7 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final void makeImmutable(T message) {
-      this.unknownFields.makeImmutable(message);
+      this.unknownFieldSchema.makeImmutable(message);
       if (this.hasExtensions) {
          this.extensionSchema.makeImmutable(message);
       }
@@ -42,7 +42,7 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final T newInstance() {
-      return (T) this.defaultInstance.getSchemaForType().buildPartial();
+      return (T) this.defaultInstance.newBuilderForType().buildPartial();
    }
 
    @Override
@@ -60,11 +60,11 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
          Object extension = null;
          while (position < limit) {
             position = CodecUtils.readVarint32(data, position, holder);
-            int tag = holder.fieldNumber;
+            int tag = holder.intValue;
             // Tag 11 starts a MessageSet item group, tag 12 ends it.
             if (tag != 11) {
                if ((tag & 7) == 2) {
-                  extension = this.extensionSchema.findExtension(holder.schema, this.defaultInstance, tag >>> 3);
+                  extension = this.extensionSchema.findExtension(holder.extensionRegistry, this.defaultInstance, tag >>> 3);
                   if (extension != null) {
                      SchemaRegistry registry = SchemaRegistry.INSTANCE;
                      throw null;
@@ -80,7 +80,7 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
             ByteString payload = null;
             while (position < limit) {
                position = CodecUtils.readVarint32(data, position, holder);
-               int itemTag = holder.fieldNumber;
+               int itemTag = holder.intValue;
                int wireType = itemTag & 7;
                int fieldNumber = itemTag >>> 3;
                if (fieldNumber != 2) {
@@ -97,8 +97,8 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
                   }
                } else if (wireType == 0) {
                   position = CodecUtils.readVarint32(data, position, holder);
-                  typeId = holder.fieldNumber;
-                  extension = this.extensionSchema.findExtension(holder.schema, this.defaultInstance, typeId);
+                  typeId = holder.intValue;
+                  extension = this.extensionSchema.findExtension(holder.extensionRegistry, this.defaultInstance, typeId);
                   continue;
                }
 
@@ -129,7 +129,7 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final int sizeOf(T message) {
-      FieldSchema schema = this.unknownFields;
+      UnknownFieldSchema schema = this.unknownFieldSchema;
       int size = schema.getSerializedSize(schema.getUnknownFields(message));
       if (this.hasExtensions) {
          FieldSet extensions = this.extensionSchema.forImmutableExtensions(message);
@@ -153,13 +153,13 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
 
    @Override
    public final int hashOf(T message) {
-      int hash = this.unknownFields.getUnknownFields(message).hashCode();
+      int hash = this.unknownFieldSchema.getUnknownFields(message).hashCode();
       return this.hasExtensions?hash * 53 + this.extensionSchema.forImmutableExtensions(message).fields.hashCode():hash;
    }
 
    @Override
    public final void mergeInto(T message, T other) {
-      FieldSchema schema = this.unknownFields;
+      UnknownFieldSchema schema = this.unknownFieldSchema;
       Class extensionClass = ExtensionSchemas.EXTENSION_CLASS;
       schema.setUnknownFields(message, schema.merge(schema.getUnknownFields(message), schema.getUnknownFields(other)));
       if (this.hasExtensions) {
@@ -168,13 +168,13 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
    }
 
    @Override
-   public final void writeTo(T message, MapEntryMarker writer) {
+   public final void writeTo(T message, Writer writer) {
       Iterator iterator = this.hasExtensions ? this.extensionSchema.forImmutableExtensions(message).iterator() : null;
 
       while(iterator != null && iterator.hasNext()) {
          Map.Entry entry = (Map.Entry)iterator.next();
          FieldDescriptor descriptor = (FieldDescriptor)entry.getKey();
-         if (descriptor.getEnumVerifier() != FieldKind.MESSAGE || descriptor.isRequired() || descriptor.isPacked()) {
+         if (descriptor.getLiteJavaType() != FieldKind.MESSAGE || descriptor.isRepeated() || descriptor.isPacked()) {
             throw new IllegalStateException("Found invalid MessageSet item.");
          }
 
@@ -188,7 +188,7 @@ public final class MessageSchema<T> implements ProtoSchema<T> {
          ((MessageWriter) writer).writeMessageSetItem(descriptor.getNumber(), value);
       }
 
-      FieldSchema schema = this.unknownFields;
+      UnknownFieldSchema schema = this.unknownFieldSchema;
       schema.writeTo(schema.getUnknownFields(message), writer);
    }
 }
