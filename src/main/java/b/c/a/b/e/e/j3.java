@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class j3 extends os<j3, i3> implements xt {
+public final class j3 extends GeneratedMessageLite<j3, i3> implements xt {
     private static final j3 zbb = new j3();
     private int zbe;
     private int zbf;
@@ -9,7 +9,7 @@ public final class j3 extends os<j3, i3> implements xt {
     private int zbi = 1;
 
     static {
-        os.l(j3.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(j3.class, zbb);
     }
 
     public static j3 r() {

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class j5 extends os<j5, i5> implements xt {
+public final class j5 extends GeneratedMessageLite<j5, i5> implements xt {
     private static final j5 zbb = new j5();
     private int zbe;
     private float zbf;
@@ -9,7 +9,7 @@ public final class j5 extends os<j5, i5> implements xt {
     private float zbi;
 
     static {
-        os.l(j5.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(j5.class, zbb);
     }
 
     public static j5 r() {

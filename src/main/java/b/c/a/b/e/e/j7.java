@@ -1,13 +1,13 @@
 package b.c.a.b.e.e;
 
-public final class j7 extends os<j7, i7> implements xt {
+public final class j7 extends GeneratedMessageLite<j7, i7> implements xt {
     private static final j7 zbb = new j7();
     private int zbe;
     private float zbf;
     private pr zbg = pr.c;
 
     static {
-        os.l(j7.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(j7.class, zbb);
     }
 
     public static j7 r() {

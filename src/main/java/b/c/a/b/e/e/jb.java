@@ -1,11 +1,11 @@
 package b.c.a.b.e.e;
 
-public final class jb extends os<jb, gb> implements xt {
+public final class jb extends GeneratedMessageLite<jb, gb> implements xt {
     private static final jb zbb = new jb();
     private xs<ib> zbe = (xs<ib>) (xs) gu.e;
 
     static {
-        os.l(jb.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(jb.class, zbb);
     }
 
     public static jb r() {

@@ -1,12 +1,12 @@
 package b.c.a.b.e.e;
 
-public final class jc extends os<jc, ic> implements xt {
+public final class jc extends GeneratedMessageLite<jc, ic> implements xt {
     private static final jc zbb = new jc();
     private int zbe;
     private float zbf;
 
     static {
-        os.l(jc.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(jc.class, zbb);
     }
 
     public static jc r() {

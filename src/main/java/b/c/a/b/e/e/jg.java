@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class jg extends os<jg, hg> implements xt {
+public final class jg extends GeneratedMessageLite<jg, hg> implements xt {
     private static final jg zbb = new jg();
     private int zbe;
     private int zbf;
@@ -8,7 +8,7 @@ public final class jg extends os<jg, hg> implements xt {
     private String zbh = "";
 
     static {
-        os.l(jg.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(jg.class, zbb);
     }
 
     public static jg r() {

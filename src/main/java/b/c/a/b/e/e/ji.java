@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class ji extends os<ji, gi> implements xt {
+public final class ji extends GeneratedMessageLite<ji, gi> implements xt {
     private static final ji zbb = new ji();
     private int zbe;
     private Object zbg;
@@ -13,7 +13,7 @@ public final class ji extends os<ji, gi> implements xt {
     private String zbl = "";
 
     static {
-        os.l(ji.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(ji.class, zbb);
     }
 
     public static ji r() {

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class jj extends os<jj, ij> implements xt {
+public final class jj extends GeneratedMessageLite<jj, ij> implements xt {
     private static final jj zbb = new jj();
     private int zbe;
     private lj zbh;
@@ -8,7 +8,7 @@ public final class jj extends os<jj, ij> implements xt {
     private String zbg = "";
 
     static {
-        os.l(jj.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(jj.class, zbb);
     }
 
     public static jj r() {

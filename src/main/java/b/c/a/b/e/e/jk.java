@@ -1,13 +1,13 @@
 package b.c.a.b.e.e;
 
-public final class jk extends os<jk, ik> implements xt {
+public final class jk extends GeneratedMessageLite<jk, ik> implements xt {
     private static final jk zbb = new jk();
     private int zbe;
     private int zbg;
     private xs<bj> zbf = (xs<bj>) (xs) gu.e;
 
     static {
-        os.l(jk.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(jk.class, zbb);
     }
 
     public static jk r() {

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class jm extends os<jm, im> implements xt {
+public final class jm extends GeneratedMessageLite<jm, im> implements xt {
     private static final jm zbb = new jm();
     private int zbe;
     private float zbf;
@@ -12,7 +12,7 @@ public final class jm extends os<jm, im> implements xt {
     private byte zbl = 2;
 
     static {
-        os.l(jm.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(jm.class, zbb);
     }
 
     public static jm r() {

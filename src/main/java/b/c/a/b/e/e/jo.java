@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class jo extends os<jo, io> implements xt {
+public final class jo extends GeneratedMessageLite<jo, io> implements xt {
     private static final jo zbb = new jo();
     private int zbe;
     private int zbf;
@@ -9,7 +9,7 @@ public final class jo extends os<jo, io> implements xt {
     private String zbi = "";
 
     static {
-        os.l(jo.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(jo.class, zbb);
     }
 
     public static jo r() {

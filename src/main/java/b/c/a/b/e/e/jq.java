@@ -2,7 +2,7 @@ package b.c.a.b.e.e;
 
 import java.util.List;
 
-public final class jq extends os<jq, iq> implements xt {
+public final class jq extends GeneratedMessageLite<jq, iq> implements xt {
     private static final jq zbb = new jq();
     private int zbe;
     private int zbg;
@@ -18,7 +18,7 @@ public final class jq extends os<jq, iq> implements xt {
     private xs<fq> zbo = (xs<fq>) (xs) zbl;
 
     static {
-        os.l(jq.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(jq.class, zbb);
     }
 
     public static jq r() {

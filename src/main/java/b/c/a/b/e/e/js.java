@@ -1,7 +1,7 @@
 package b.c.a.b.e.e;
 
 // Base of the generated builders
-public abstract class js<MessageType extends os<MessageType, BuilderType>, BuilderType extends js<MessageType, BuilderType>> {
+public abstract class js<MessageType extends GeneratedMessageLite<MessageType, BuilderType>, BuilderType extends js<MessageType, BuilderType>> {
     protected final MessageType a;
     protected MessageType b;
 

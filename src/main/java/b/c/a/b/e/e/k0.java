@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class k0 extends os<k0, j0> implements xt {
+public final class k0 extends GeneratedMessageLite<k0, j0> implements xt {
     private static final k0 zbb = new k0();
 
     static {
-        os.l(k0.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(k0.class, zbb);
     }
 
     public static k0 r() {

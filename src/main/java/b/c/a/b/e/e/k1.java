@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class k1 extends os<k1, j1> implements xt {
+public final class k1 extends GeneratedMessageLite<k1, j1> implements xt {
     private static final k1 zbb = new k1();
 
     static {
-        os.l(k1.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(k1.class, zbb);
     }
 
     public static k1 r() {

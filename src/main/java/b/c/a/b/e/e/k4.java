@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class k4 extends os<k4, j4> implements xt {
+public final class k4 extends GeneratedMessageLite<k4, j4> implements xt {
     private static final k4 zbb = new k4();
 
     static {
-        os.l(k4.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(k4.class, zbb);
     }
 
     public static k4 r() {

@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class k6 extends os<k6, j6> implements xt {
+public final class k6 extends GeneratedMessageLite<k6, j6> implements xt {
     private static final k6 zbb = new k6();
 
     static {
-        os.l(k6.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(k6.class, zbb);
     }
 
     public static k6 r() {

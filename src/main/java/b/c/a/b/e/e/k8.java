@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class k8 extends os<k8, j8> implements xt {
+public final class k8 extends GeneratedMessageLite<k8, j8> implements xt {
     private static final k8 zbb = new k8();
 
     static {
-        os.l(k8.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(k8.class, zbb);
     }
 
     public static k8 r() {

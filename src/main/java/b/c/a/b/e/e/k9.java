@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class k9 extends os<k9, j9> implements xt {
+public final class k9 extends GeneratedMessageLite<k9, j9> implements xt {
     private static final k9 zbb = new k9();
 
     static {
-        os.l(k9.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(k9.class, zbb);
     }
 
     public static k9 r() {

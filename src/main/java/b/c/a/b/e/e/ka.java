@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class ka extends os<ka, ja> implements xt {
+public final class ka extends GeneratedMessageLite<ka, ja> implements xt {
     private static final ka zbb = new ka();
 
     static {
-        os.l(ka.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(ka.class, zbb);
     }
 
     public static ka r() {

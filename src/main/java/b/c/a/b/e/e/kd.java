@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class kd extends os<kd, jd> implements xt {
+public final class kd extends GeneratedMessageLite<kd, jd> implements xt {
     private static final kd zbb = new kd();
 
     static {
-        os.l(kd.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(kd.class, zbb);
     }
 
     public static kd r() {

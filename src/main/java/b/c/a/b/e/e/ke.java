@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class ke extends os<ke, je> implements xt {
+public final class ke extends GeneratedMessageLite<ke, je> implements xt {
     private static final ke zbb = new ke();
 
     static {
-        os.l(ke.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(ke.class, zbb);
     }
 
     public static ke r() {

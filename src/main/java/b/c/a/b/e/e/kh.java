@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class kh extends os<kh, jh> implements xt {
+public final class kh extends GeneratedMessageLite<kh, jh> implements xt {
     private static final kh zbb = new kh();
 
     static {
-        os.l(kh.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(kh.class, zbb);
     }
 
     public static kh r() {

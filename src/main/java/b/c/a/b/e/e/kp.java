@@ -4,7 +4,7 @@ public final class kp extends ls<kp, jp> implements xt {
     private static final kp zbb = new kp();
 
     static {
-        os.l(kp.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(kp.class, zbb);
     }
 
     public static kp v() {

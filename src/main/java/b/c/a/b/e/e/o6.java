@@ -27,7 +27,7 @@ public final class o6 extends ls<o6, i6> implements xt {
     private int zbv = 1;
 
     static {
-        os.l(o6.class, zbe);
+        GeneratedMessageLite.registerDefaultInstance(o6.class, zbe);
     }
 
     // Dispatches the message operation selected by its ordinal

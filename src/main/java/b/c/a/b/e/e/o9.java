@@ -1,11 +1,11 @@
 package b.c.a.b.e.e;
 
-public final class o9 extends os<o9, n9> implements xt {
+public final class o9 extends GeneratedMessageLite<o9, n9> implements xt {
     private static final o9 zbb = new o9();
     private xs<m9> zbe = (xs<m9>) (xs) gu.e;
 
     static {
-        os.l(o9.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(o9.class, zbb);
     }
 
     // Dispatches the message operation selected by its ordinal

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class ob extends os<ob, nb> implements xt {
+public final class ob extends GeneratedMessageLite<ob, nb> implements xt {
     private static final ob zbb = new ob();
     private int zbe;
     private int zbh;
@@ -8,7 +8,7 @@ public final class ob extends os<ob, nb> implements xt {
     private float zbg = 1.0F;
 
     static {
-        os.l(ob.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(ob.class, zbb);
     }
 
     // Dispatches the message operation selected by its ordinal

@@ -1,12 +1,12 @@
 package b.c.a.b.e.e;
 
-public final class oh extends os<oh, lh> implements xt {
+public final class oh extends GeneratedMessageLite<oh, lh> implements xt {
     private static final oh zbb = new oh();
     private int zbe;
     private nh zbf;
 
     static {
-        os.l(oh.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(oh.class, zbb);
     }
 
     // Dispatches the message operation selected by its ordinal

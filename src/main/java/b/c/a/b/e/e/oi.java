@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class oi extends os<oi, mi> implements xt {
+public final class oi extends GeneratedMessageLite<oi, mi> implements xt {
     private static final vs<Integer, Object> zbb = new li();
     private static final oi zbe = new oi();
     private int zbf;
@@ -12,7 +12,7 @@ public final class oi extends os<oi, mi> implements xt {
     private int zbj = 1;
 
     static {
-        os.l(oi.class, zbe);
+        GeneratedMessageLite.registerDefaultInstance(oi.class, zbe);
     }
 
     // Dispatches the message operation selected by its ordinal

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class oj extends os<oj, mj> implements xt {
+public final class oj extends GeneratedMessageLite<oj, mj> implements xt {
     private static final oj zbb = new oj();
     private int zbe;
     private Object zbg;
@@ -16,7 +16,7 @@ public final class oj extends os<oj, mj> implements xt {
     private float zbl = 0.15F;
 
     static {
-        os.l(oj.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(oj.class, zbb);
     }
 
     // Dispatches the message operation selected by its ordinal

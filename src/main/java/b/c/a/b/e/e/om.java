@@ -1,13 +1,13 @@
 package b.c.a.b.e.e;
 
-public final class om extends os<om, nm> implements xt {
+public final class om extends GeneratedMessageLite<om, nm> implements xt {
     private static final om zbb = new om();
     private int zbe;
     private lm zbg;
     private String zbf = "";
 
     static {
-        os.l(om.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(om.class, zbb);
     }
 
     // Dispatches the message operation selected by its ordinal

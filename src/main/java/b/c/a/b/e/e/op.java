@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class op extends os<op, np> implements xt {
+public final class op extends GeneratedMessageLite<op, np> implements xt {
     private static final vs<Integer, Object> zbb = new mp();
     private static final op zbe = new op();
     private int zbf;
@@ -9,7 +9,7 @@ public final class op extends os<op, np> implements xt {
     private us zbi = qs.e;
 
     static {
-        os.l(op.class, zbe);
+        GeneratedMessageLite.registerDefaultInstance(op.class, zbe);
     }
 
     // Dispatches the message operation selected by its ordinal

@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class p7 extends os<p7, o7> implements xt {
+public final class p7 extends GeneratedMessageLite<p7, o7> implements xt {
     private static final p7 zbb = new p7();
 
     static {
-        os.l(p7.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(p7.class, zbb);
     }
 
     public static p7 r() {

@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class p8 extends os<p8, o8> implements xt {
+public final class p8 extends GeneratedMessageLite<p8, o8> implements xt {
     private static final p8 zbb = new p8();
 
     static {
-        os.l(p8.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(p8.class, zbb);
     }
 
     public static p8 r() {

@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class pa extends os<pa, oa> implements xt {
+public final class pa extends GeneratedMessageLite<pa, oa> implements xt {
     private static final pa zbb = new pa();
 
     static {
-        os.l(pa.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(pa.class, zbb);
     }
 
     public static pa r() {

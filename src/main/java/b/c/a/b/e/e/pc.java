@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class pc extends os<pc, oc> implements xt {
+public final class pc extends GeneratedMessageLite<pc, oc> implements xt {
     private static final pc zbb = new pc();
 
     static {
-        os.l(pc.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(pc.class, zbb);
     }
 
     public static pc r() {

@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class pd extends os<pd, od> implements xt {
+public final class pd extends GeneratedMessageLite<pd, od> implements xt {
     private static final pd zbb = new pd();
 
     static {
-        os.l(pd.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(pd.class, zbb);
     }
 
     public static pd r() {

@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class pf extends os<pf, of> implements xt {
+public final class pf extends GeneratedMessageLite<pf, of> implements xt {
     private static final pf zbb = new pf();
 
     static {
-        os.l(pf.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(pf.class, zbb);
     }
 
     public static pf r() {

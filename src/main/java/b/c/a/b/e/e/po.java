@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class po extends os<po, oo> implements xt {
+public final class po extends GeneratedMessageLite<po, oo> implements xt {
     private static final po zbb = new po();
 
     static {
-        os.l(po.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(po.class, zbb);
     }
 
     public static po w() {

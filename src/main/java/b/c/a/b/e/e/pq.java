@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class pq extends os<pq, oq> implements xt {
+public final class pq extends GeneratedMessageLite<pq, oq> implements xt {
     private static final pq zbb = new pq();
 
     static {
-        os.l(pq.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(pq.class, zbb);
     }
 
     public static pq r() {

@@ -32,8 +32,8 @@ public class RuntimeTest {
     @Test
     public void dispatchGivesInstancesBuildersInfoAndDefaults() {
         for (Object[] row : MESSAGES) {
-            os<?, ?> message = (os<?, ?>) row[0];
-            assertSame(message, os.a.get(message.getClass()));
+            GeneratedMessageLite<?, ?> message = (GeneratedMessageLite<?, ?>) row[0];
+            assertSame(message, GeneratedMessageLite.defaultInstanceMap.get(message.getClass()));
             assertSame(message, message.m(6, null, null));
             Object instance = message.m(4, null, null);
             assertSame(message.getClass(), instance.getClass());
@@ -51,7 +51,7 @@ public class RuntimeTest {
     @Test
     public void memoisedFlagIsSetAndCleared() {
         for (Class<?> type : MEMOISED) {
-            os<?, ?> message = (os<?, ?>) ((os<?, ?>) os.a.get(type)).m(4, null, null);
+            GeneratedMessageLite<?, ?> message = (GeneratedMessageLite<?, ?>) GeneratedMessageLite.defaultInstanceMap.get(type).m(4, null, null);
             message.m(2, Boolean.TRUE, null);
             assertEquals((byte) 1, message.m(1, null, null));
             message.m(2, null, null);
