@@ -3,7 +3,7 @@ package b.c.a.b.e.e;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-// Base of the generated messages: m(method, ...) is their dispatch, method = operation ordinal + 1
+// Base of the generated messages: dynamicMethod(method, ...) is their dispatch, method = operation ordinal + 1
 public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageLite<MessageType, BuilderType>, BuilderType extends js<MessageType, BuilderType>> implements wt {
     // Default instance of each message class
     static final Map<Class<?>, GeneratedMessageLite<?, ?>> defaultInstanceMap = new ConcurrentHashMap<>();
@@ -12,5 +12,5 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         defaultInstanceMap.put(type, defaultInstance);
     }
 
-    public abstract Object m(int method, Object arg0, Object arg1);
+    public abstract Object dynamicMethod(int method, Object arg0, Object arg1);
 }

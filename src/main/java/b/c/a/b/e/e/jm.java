@@ -21,7 +21,7 @@ public final class jm extends GeneratedMessageLite<jm, im> implements xt {
 
     // Generated-message operations selected by index; unknown indices update the memoized initialization flag.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(zbl);

@@ -31,7 +31,7 @@ public final class jq extends GeneratedMessageLite<jq, iq> implements xt {
 
     // Generated-message operations selected by index; unknown indices update the memoized initialization flag.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(zbp);

@@ -9,6 +9,6 @@ public abstract class js<MessageType extends GeneratedMessageLite<MessageType, B
     @SuppressWarnings("unchecked")
     protected js(MessageType defaultInstance) {
         this.a = defaultInstance;
-        this.b = (MessageType) defaultInstance.m(4, null, null);
+        this.b = (MessageType) defaultInstance.dynamicMethod(4, null, null);
     }
 }

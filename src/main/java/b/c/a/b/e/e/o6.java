@@ -32,7 +32,7 @@ public final class o6 extends ls<o6, i6> implements xt {
 
     // Dispatches the message operation selected by its ordinal
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         int ordinal = method - 1;
         if (ordinal != 0) {
             int initialized = 1;

@@ -10,7 +10,7 @@ public final class o9 extends GeneratedMessageLite<o9, n9> implements xt {
 
     // Dispatches the message operation selected by its ordinal
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         int ordinal = method - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {

@@ -34,13 +34,13 @@ public class RuntimeTest {
         for (Object[] row : MESSAGES) {
             GeneratedMessageLite<?, ?> message = (GeneratedMessageLite<?, ?>) row[0];
             assertSame(message, GeneratedMessageLite.defaultInstanceMap.get(message.getClass()));
-            assertSame(message, message.m(6, null, null));
-            Object instance = message.m(4, null, null);
+            assertSame(message, message.dynamicMethod(6, null, null));
+            Object instance = message.dynamicMethod(4, null, null);
             assertSame(message.getClass(), instance.getClass());
             assertNotSame(message, instance);
-            assertSame(message, ((hu) message.m(3, null, null)).b());
-            assertEquals((byte) (MEMOISED.contains(message.getClass()) ? 2 : 1), message.m(1, null, null));
-            js<?, ?> builder = (js<?, ?>) message.m(5, null, null);
+            assertSame(message, ((hu) message.dynamicMethod(3, null, null)).b());
+            assertEquals((byte) (MEMOISED.contains(message.getClass()) ? 2 : 1), message.dynamicMethod(1, null, null));
+            js<?, ?> builder = (js<?, ?>) message.dynamicMethod(5, null, null);
             assertSame(row[1], builder.getClass());
             assertSame(message, builder.a);
             assertSame(message.getClass(), builder.b.getClass());
@@ -51,11 +51,11 @@ public class RuntimeTest {
     @Test
     public void memoisedFlagIsSetAndCleared() {
         for (Class<?> type : MEMOISED) {
-            GeneratedMessageLite<?, ?> message = (GeneratedMessageLite<?, ?>) GeneratedMessageLite.defaultInstanceMap.get(type).m(4, null, null);
-            message.m(2, Boolean.TRUE, null);
-            assertEquals((byte) 1, message.m(1, null, null));
-            message.m(2, null, null);
-            assertEquals((byte) 0, message.m(1, null, null));
+            GeneratedMessageLite<?, ?> message = (GeneratedMessageLite<?, ?>) GeneratedMessageLite.defaultInstanceMap.get(type).dynamicMethod(4, null, null);
+            message.dynamicMethod(2, Boolean.TRUE, null);
+            assertEquals((byte) 1, message.dynamicMethod(1, null, null));
+            message.dynamicMethod(2, null, null);
+            assertEquals((byte) 0, message.dynamicMethod(1, null, null));
         }
     }
 
