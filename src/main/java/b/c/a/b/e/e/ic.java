@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class ic extends js<jc, ic> implements xt {
+public final class ic extends MessageBuilder<jc, ic> implements xt {
     public ic() {
         super(jc.r());
     }

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class je extends js<ke, je> implements xt {
+public final class je extends MessageBuilder<ke, je> implements xt {
     public je() {
         super(ke.r());
     }

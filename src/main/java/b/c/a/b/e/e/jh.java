@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class jh extends js<kh, jh> implements xt {
+public final class jh extends MessageBuilder<kh, jh> implements xt {
     public jh() {
         super(kh.r());
     }

@@ -40,11 +40,11 @@ public class RuntimeTest {
             assertNotSame(message, instance);
             assertSame(message, ((hu) message.dynamicMethod(3, null, null)).b());
             assertEquals((byte) (MEMOISED.contains(message.getClass()) ? 2 : 1), message.dynamicMethod(1, null, null));
-            js<?, ?> builder = (js<?, ?>) message.dynamicMethod(5, null, null);
+            MessageBuilder<?, ?> builder = (MessageBuilder<?, ?>) message.dynamicMethod(5, null, null);
             assertSame(row[1], builder.getClass());
-            assertSame(message, builder.a);
-            assertSame(message.getClass(), builder.b.getClass());
-            assertNotSame(message, builder.b);
+            assertSame(message, builder.defaultInstance);
+            assertSame(message.getClass(), builder.instance.getClass());
+            assertNotSame(message, builder.instance);
         }
     }
 
