@@ -1,18 +1,18 @@
 package b.c.a.b.e.e;
 
-public final class j implements ut {
+public final class j implements MessageInfo {
     @Override
-    public final boolean e() {
+    public final boolean isMessageSetWireFormat() {
         throw null;
     }
 
     @Override
-    public final wt b() {
+    public final MessageLite getDefaultInstance() {
         throw null;
     }
 
     @Override
-    public final int c() {
+    public final int getSyntax() {
         throw null;
     }
 }

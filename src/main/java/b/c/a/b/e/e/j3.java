@@ -27,7 +27,7 @@ public final class j3 extends GeneratedMessageLite<j3, i3> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new j3();
             case 4:

@@ -27,7 +27,7 @@ public final class j5 extends GeneratedMessageLite<j5, i5> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new j5();
             case 4:

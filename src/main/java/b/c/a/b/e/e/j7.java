@@ -25,7 +25,7 @@ public final class j7 extends GeneratedMessageLite<j7, i7> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", "", ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new j7();
             case 4:

@@ -23,7 +23,7 @@ public final class jb extends GeneratedMessageLite<jb, gb> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", ib.class};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jb();
             case 4:

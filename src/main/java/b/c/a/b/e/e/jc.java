@@ -24,7 +24,7 @@ public final class jc extends GeneratedMessageLite<jc, ic> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jc();
             case 4:

@@ -26,7 +26,7 @@ public final class jg extends GeneratedMessageLite<jg, hg> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", "", ig.a, "", ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jg();
             case 4:

@@ -31,7 +31,7 @@ public final class ji extends GeneratedMessageLite<ji, gi> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", "", ki.a, "", "", ii.class, "", xa.class, bp.class, ta.class, z.class, cb.class, "", "", fi.a};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new ji();
             case 4:

@@ -26,7 +26,7 @@ public final class jj extends GeneratedMessageLite<jj, ij> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jj();
             case 4:

@@ -25,7 +25,7 @@ public final class jk extends GeneratedMessageLite<jk, ik> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", "", bj.class, ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jk();
             case 4:

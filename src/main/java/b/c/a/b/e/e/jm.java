@@ -30,7 +30,7 @@ public final class jm extends GeneratedMessageLite<jm, im> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", "", "", "", ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jm();
             case 4:

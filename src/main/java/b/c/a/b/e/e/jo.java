@@ -27,7 +27,7 @@ public final class jo extends GeneratedMessageLite<jo, io> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", "", no.a, "", mo.a, "", ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jo();
             case 4:

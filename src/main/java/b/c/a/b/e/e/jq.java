@@ -40,7 +40,7 @@ public final class jq extends GeneratedMessageLite<jq, iq> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", "", kp.class, "", "", hq.class, "", "", "", fq.class, "", ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jq();
             case 4:

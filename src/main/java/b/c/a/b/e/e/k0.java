@@ -21,7 +21,7 @@ public final class k0 extends GeneratedMessageLite<k0, j0> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new k0();
             case 4:

@@ -21,7 +21,7 @@ public final class k1 extends GeneratedMessageLite<k1, j1> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new k1();
             case 4:

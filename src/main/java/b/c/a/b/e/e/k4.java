@@ -21,7 +21,7 @@ public final class k4 extends GeneratedMessageLite<k4, j4> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new k4();
             case 4:

@@ -21,7 +21,7 @@ public final class k6 extends GeneratedMessageLite<k6, j6> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new k6();
             case 4:

@@ -21,7 +21,7 @@ public final class k8 extends GeneratedMessageLite<k8, j8> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new k8();
             case 4:

@@ -21,7 +21,7 @@ public final class k9 extends GeneratedMessageLite<k9, j9> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new k9();
             case 4:

@@ -21,7 +21,7 @@ public final class kd extends GeneratedMessageLite<kd, jd> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new kd();
             case 4:

@@ -21,7 +21,7 @@ public final class kp extends ExtendableMessage<kp, jp> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new kp();
             case 4:

@@ -52,7 +52,7 @@ public final class o6 extends ExtendableMessage<o6, i6> implements xt {
             Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", "", "",
                     "", "", "", "", "", "", "", "", "", n6.a};
             o6 instance = o6.zbe;
-            return new hu(instance,
+            return new RawMessageInfo(instance,
                     "",
                     objects);
         }

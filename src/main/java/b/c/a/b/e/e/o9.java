@@ -27,7 +27,7 @@ public final class o9 extends GeneratedMessageLite<o9, n9> implements xt {
             }
             Object[] objects = {"", m9.class};
             o9 instance = o9.zbb;
-            return new hu(instance, "", objects);
+            return new RawMessageInfo(instance, "", objects);
         }
         return (byte) 1;
     }

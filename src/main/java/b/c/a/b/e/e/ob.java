@@ -30,7 +30,7 @@ public final class ob extends GeneratedMessageLite<ob, nb> implements xt {
             }
             Object[] objects = {"", "", "", ""};
             ob instance = ob.zbb;
-            return new hu(instance,
+            return new RawMessageInfo(instance,
                     "",
                     objects);
         }

@@ -28,7 +28,7 @@ public final class oh extends GeneratedMessageLite<oh, lh> implements xt {
             }
             Object[] objects = {"", ""};
             oh instance = oh.zbb;
-            return new hu(instance, "", objects);
+            return new RawMessageInfo(instance, "", objects);
         }
         return (byte) 1;
     }

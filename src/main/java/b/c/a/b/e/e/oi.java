@@ -34,7 +34,7 @@ public final class oi extends GeneratedMessageLite<oi, mi> implements xt {
             }
             Object[] objects = {"", "", ki.a, "", "", "", ni.a, "", ""};
             oi instance = oi.zbe;
-            return new hu(instance,
+            return new RawMessageInfo(instance,
                     "",
                     objects);
         }

@@ -41,7 +41,7 @@ public final class oj extends GeneratedMessageLite<oj, mj> implements xt {
             Object[] objects = {"", "", "", fk.class, "", "", hj.class, "", "", "", "", "",
                     ""};
             oj instance = oj.zbb;
-            return new hu(instance,
+            return new RawMessageInfo(instance,
                     "",
                     objects);
         }

@@ -29,7 +29,7 @@ public final class om extends GeneratedMessageLite<om, nm> implements xt {
             }
             Object[] objects = {"", "", ""};
             om instance = om.zbb;
-            return new hu(instance, "", objects);
+            return new RawMessageInfo(instance, "", objects);
         }
         return (byte) 1;
     }

@@ -31,7 +31,7 @@ public final class op extends GeneratedMessageLite<op, np> implements xt {
             }
             Object[] objects = {"", "", "", "", pp.a};
             op instance = op.zbe;
-            return new hu(instance,
+            return new RawMessageInfo(instance,
                     "", objects);
         }
         return (byte) 1;

@@ -21,7 +21,7 @@ public final class p7 extends GeneratedMessageLite<p7, o7> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new p7();
             case 4:

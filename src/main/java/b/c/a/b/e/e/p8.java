@@ -21,7 +21,7 @@ public final class p8 extends GeneratedMessageLite<p8, o8> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new p8();
             case 4:

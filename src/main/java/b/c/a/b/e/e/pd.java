@@ -21,7 +21,7 @@ public final class pd extends GeneratedMessageLite<pd, od> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new pd();
             case 4:

@@ -21,7 +21,7 @@ public final class po extends GeneratedMessageLite<po, oo> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new po();
             case 4:

@@ -38,7 +38,7 @@ public class RuntimeTest {
             Object instance = message.dynamicMethod(4, null, null);
             assertSame(message.getClass(), instance.getClass());
             assertNotSame(message, instance);
-            assertSame(message, ((hu) message.dynamicMethod(3, null, null)).b());
+            assertSame(message, ((RawMessageInfo) message.dynamicMethod(3, null, null)).getDefaultInstance());
             assertEquals((byte) (MEMOISED.contains(message.getClass()) ? 2 : 1), message.dynamicMethod(1, null, null));
             MessageBuilder<?, ?> builder = (MessageBuilder<?, ?>) message.dynamicMethod(5, null, null);
             assertSame(row[1], builder.getClass());
