@@ -16,10 +16,10 @@ public final class it extends kt {
         } else if (c.isAssignableFrom(other.getClass())) {
             return;
         } else {
-            if ((other instanceof eu) && (other instanceof xs)) {
-                xs list = (xs) other;
-                if (list.c()) {
-                    list.e();
+            if ((other instanceof PrimitiveNonBoxingCollection) && (other instanceof ProtobufList)) {
+                ProtobufList list = (ProtobufList) other;
+                if (list.isModifiable()) {
+                    list.makeImmutable();
                     return;
                 }
                 return;
@@ -38,8 +38,8 @@ public final class it extends kt {
         if (list.isEmpty()) {
             if (list instanceof ht) {
                 list = new gt(size);
-            } else if ((list instanceof eu) && (list instanceof xs)) {
-                list = ((xs) list).g(size);
+            } else if ((list instanceof PrimitiveNonBoxingCollection) && (list instanceof ProtobufList)) {
+                list = ((ProtobufList) list).mutableCopyWithCapacity(size);
             } else {
                 list = new ArrayList<>(size);
             }
@@ -56,10 +56,10 @@ public final class it extends kt {
                 v.e.p(message1, offset, allocation);
                 list = allocation;
             } else {
-                if ((list instanceof eu) && (list instanceof xs)) {
-                    xs protoList = (xs) list;
-                    if (!protoList.c()) {
-                        List mutableCopy = protoList.g(list.size() + size);
+                if ((list instanceof PrimitiveNonBoxingCollection) && (list instanceof ProtobufList)) {
+                    ProtobufList protoList = (ProtobufList) list;
+                    if (!protoList.isModifiable()) {
+                        List mutableCopy = protoList.mutableCopyWithCapacity(list.size() + size);
                         v.e.p(message1, offset, mutableCopy);
                         list = mutableCopy;
                     }

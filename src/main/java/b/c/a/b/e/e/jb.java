@@ -2,7 +2,7 @@ package b.c.a.b.e.e;
 
 public final class jb extends GeneratedMessageLite<jb, gb> implements xt {
     private static final jb zbb = new jb();
-    private xs<ib> zbe = (xs<ib>) (xs) gu.e;
+    private ProtobufList<ib> zbe = (ProtobufList<ib>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(jb.class, zbb);

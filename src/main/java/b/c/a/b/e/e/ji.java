@@ -9,7 +9,7 @@ public final class ji extends GeneratedMessageLite<ji, gi> implements xt {
     private int zbm;
     private int zbf = 0;
     private String zbi = "";
-    private xs<ii> zbj = (xs<ii>) (xs) gu.e;
+    private ProtobufList<ii> zbj = (ProtobufList<ii>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
     private String zbl = "";
 
     static {

@@ -4,7 +4,7 @@ public final class jk extends GeneratedMessageLite<jk, ik> implements xt {
     private static final jk zbb = new jk();
     private int zbe;
     private int zbg;
-    private xs<bj> zbf = (xs<bj>) (xs) gu.e;
+    private ProtobufList<bj> zbf = (ProtobufList<bj>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(jk.class, zbb);

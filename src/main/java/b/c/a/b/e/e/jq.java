@@ -13,9 +13,9 @@ public final class jq extends GeneratedMessageLite<jq, iq> implements xt {
     private byte zbp = 2;
     private pr zbf = pr.c;
     private String zbi = "";
-    private xs<kp> zbj = (xs<kp>) (xs) gu.e;
-    private xs<hq> zbl = (xs<hq>) (xs) zbj;
-    private xs<fq> zbo = (xs<fq>) (xs) zbl;
+    private ProtobufList<kp> zbj = (ProtobufList<kp>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private ProtobufList<hq> zbl = (ProtobufList<hq>) (ProtobufList) zbj;
+    private ProtobufList<fq> zbo = (ProtobufList<fq>) (ProtobufList) zbl;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(jq.class, zbb);

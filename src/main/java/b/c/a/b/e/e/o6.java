@@ -23,7 +23,7 @@ public final class o6 extends ExtendableMessage<o6, i6> implements xt {
     private int zbh = 10;
     private int zbi = 1;
     private float zbk = 0.3F;
-    private xs<String> zbl = (xs<String>) (xs) gu.e;
+    private ProtobufList<String> zbl = (ProtobufList<String>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
     private int zbv = 1;
 
     static {

@@ -2,7 +2,7 @@ package b.c.a.b.e.e;
 
 public final class o9 extends GeneratedMessageLite<o9, n9> implements xt {
     private static final o9 zbb = new o9();
-    private xs<m9> zbe = (xs<m9>) (xs) gu.e;
+    private ProtobufList<m9> zbe = (ProtobufList<m9>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(o9.class, zbb);

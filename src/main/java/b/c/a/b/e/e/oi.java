@@ -8,7 +8,7 @@ public final class oi extends GeneratedMessageLite<oi, mi> implements xt {
     private boolean zbi;
     private e0 zbk;
     private boolean zbl;
-    private us zbg = qs.e;
+    private IntList zbg = IntArrayList.EMPTY_LIST;
     private int zbj = 1;
 
     static {

@@ -11,8 +11,8 @@ public final class oj extends GeneratedMessageLite<oj, mj> implements xt {
     private float zbo;
     private int zbf = 0;
     private byte zbp = 2;
-    private xs<hj> zbi = (xs<hj>) (xs) gu.e;
-    private ts zbk = gs.e;
+    private ProtobufList<hj> zbi = (ProtobufList<hj>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private FloatList zbk = FloatArrayList.EMPTY_LIST;
     private float zbl = 0.15F;
 
     static {

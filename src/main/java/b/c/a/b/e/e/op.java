@@ -6,7 +6,7 @@ public final class op extends GeneratedMessageLite<op, np> implements xt {
     private int zbf;
     private int zbg;
     private String zbh = "";
-    private us zbi = qs.e;
+    private IntList zbi = IntArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(op.class, zbe);

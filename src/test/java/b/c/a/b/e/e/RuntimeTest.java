@@ -89,8 +89,8 @@ public class RuntimeTest {
         return list;
     }
 
-    private static qs ints(int... values) {
-        qs list = qs.e.g(values.length);
+    private static IntArrayList ints(int... values) {
+        IntArrayList list = IntArrayList.EMPTY_LIST.mutableCopyWithCapacity(values.length);
         for (int value : values) {
             list.add(value);
         }
@@ -112,11 +112,11 @@ public class RuntimeTest {
         assertTrue(field(lazy) instanceof q);
         assertEquals(Arrays.asList("a"), field(lazy));
 
-        qs primitive = ints(1);
+        IntArrayList primitive = ints(1);
         Holder ints = holding(primitive);
         schema.a(ints, OFFSET);
         assertSame(primitive, field(ints));
-        assertFalse(primitive.c());
+        assertFalse(primitive.isModifiable());
         assertThrows(UnsupportedOperationException.class, () -> primitive.add(2));
     }
 
@@ -139,17 +139,17 @@ public class RuntimeTest {
         assertTrue(field(view) instanceof gt);
         assertEquals(Arrays.asList("a", "b"), field(view));
 
-        qs primitive = ints(1);
-        primitive.e();
+        IntArrayList primitive = ints(1);
+        primitive.makeImmutable();
         Holder ints = holding(primitive);
         schema.b(ints, holding(ints(2)), OFFSET);
         assertEquals(Arrays.asList(1, 2), field(ints));
-        assertTrue(((qs) field(ints)).c());
+        assertTrue(((IntArrayList) field(ints)).isModifiable());
         assertEquals(Arrays.asList(1), primitive);
 
         // An empty target takes the other message's list
         List<Integer> other = ints(3);
-        Holder empty = holding(qs.e);
+        Holder empty = holding(IntArrayList.EMPTY_LIST);
         schema.b(empty, holding(other), OFFSET);
         assertSame(other, field(empty));
     }

@@ -1,5 +1,5 @@
 package b.c.a.b.e.e;
 
 // Marks a list field that holds primitive values
-public interface eu {
+public interface PrimitiveNonBoxingCollection {
 }
