@@ -10,7 +10,7 @@ public final class it extends kt {
     // Makes the list stored at the given offset of the message immutable.
     @Override
     public final void a(Object message, long offset) {
-        List other = (List) v.j(message, offset);
+        List other = (List) UnsafeUtil.getObject(message, offset);
         if (other instanceof ht) {
             other = ((ht) other).d();
         } else if (c.isAssignableFrom(other.getClass())) {
@@ -26,15 +26,15 @@ public final class it extends kt {
             }
             other = Collections.unmodifiableList(other);
         }
-        v.e.p(message, offset, other);
+        UnsafeUtil.MEMORY_ACCESSOR.putObject(message, offset, other);
     }
 
     // Appends the list of the second message to the list of the first, replacing it with a mutable copy when needed.
     @Override
     public final <E> void b(Object message1, Object message2, long offset) {
-        List other = (List) v.j(message2, offset);
+        List other = (List) UnsafeUtil.getObject(message2, offset);
         int size = other.size();
-        List list = (List) v.j(message1, offset);
+        List list = (List) UnsafeUtil.getObject(message1, offset);
         if (list.isEmpty()) {
             if (list instanceof ht) {
                 list = new gt(size);
@@ -43,24 +43,24 @@ public final class it extends kt {
             } else {
                 list = new ArrayList<>(size);
             }
-            v.e.p(message1, offset, list);
+            UnsafeUtil.MEMORY_ACCESSOR.putObject(message1, offset, list);
         } else {
             if (c.isAssignableFrom(list.getClass())) {
                 ArrayList arrayList = new ArrayList<>(list.size() + size);
                 arrayList.addAll(list);
-                v.e.p(message1, offset, arrayList);
+                UnsafeUtil.MEMORY_ACCESSOR.putObject(message1, offset, arrayList);
                 list = arrayList;
             } else if (list instanceof q) {
                 gt allocation = new gt(list.size() + size);
                 allocation.addAll(allocation.size(), (q) list);
-                v.e.p(message1, offset, allocation);
+                UnsafeUtil.MEMORY_ACCESSOR.putObject(message1, offset, allocation);
                 list = allocation;
             } else {
                 if ((list instanceof PrimitiveNonBoxingCollection) && (list instanceof ProtobufList)) {
                     ProtobufList protoList = (ProtobufList) list;
                     if (!protoList.isModifiable()) {
                         List mutableCopy = protoList.mutableCopyWithCapacity(list.size() + size);
-                        v.e.p(message1, offset, mutableCopy);
+                        UnsafeUtil.MEMORY_ACCESSOR.putObject(message1, offset, mutableCopy);
                         list = mutableCopy;
                     }
                 }
@@ -72,6 +72,6 @@ public final class it extends kt {
             list.addAll(other);
         }
         List result = size2 > 0 ? list : other;
-        v.e.p(message1, offset, result);
+        UnsafeUtil.MEMORY_ACCESSOR.putObject(message1, offset, result);
     }
 }

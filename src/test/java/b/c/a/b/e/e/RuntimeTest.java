@@ -64,14 +64,14 @@ public class RuntimeTest {
     }
 
     private static Object field(Holder holder) {
-        return v.j(holder, OFFSET);
+        return UnsafeUtil.getObject(holder, OFFSET);
     }
 
     private static final long OFFSET;
 
     static {
         try {
-            OFFSET = v.e.a.objectFieldOffset(Holder.class.getDeclaredField("list"));
+            OFFSET = UnsafeUtil.MEMORY_ACCESSOR.unsafe.objectFieldOffset(Holder.class.getDeclaredField("list"));
         } catch (NoSuchFieldException e) {
             throw new AssertionError(e);
         }
