@@ -83,8 +83,8 @@ public class RuntimeTest {
         return holder;
     }
 
-    private static gt strings(String... values) {
-        gt list = new gt(values.length);
+    private static LazyStringArrayList strings(String... values) {
+        LazyStringArrayList list = new LazyStringArrayList(values.length);
         list.addAll(Arrays.asList(values));
         return list;
     }
@@ -99,22 +99,22 @@ public class RuntimeTest {
 
     @Test
     public void listAtOffsetIsMadeImmutable() {
-        it schema = new it();
+        ListFieldSchemaFull schema = new ListFieldSchemaFull();
         Holder plain = holding(new ArrayList<>(Arrays.asList("a")));
-        schema.a(plain, OFFSET);
-        assertSame(it.c, field(plain).getClass());
+        schema.makeImmutableListAt(plain, OFFSET);
+        assertSame(ListFieldSchemaFull.UNMODIFIABLE_LIST_CLASS, field(plain).getClass());
         Object frozen = field(plain);
-        schema.a(plain, OFFSET);
+        schema.makeImmutableListAt(plain, OFFSET);
         assertSame(frozen, field(plain));
 
         Holder lazy = holding(strings("a"));
-        schema.a(lazy, OFFSET);
-        assertTrue(field(lazy) instanceof q);
+        schema.makeImmutableListAt(lazy, OFFSET);
+        assertTrue(field(lazy) instanceof UnmodifiableLazyStringList);
         assertEquals(Arrays.asList("a"), field(lazy));
 
         IntArrayList primitive = ints(1);
         Holder ints = holding(primitive);
-        schema.a(ints, OFFSET);
+        schema.makeImmutableListAt(ints, OFFSET);
         assertSame(primitive, field(ints));
         assertFalse(primitive.isModifiable());
         assertThrows(UnsupportedOperationException.class, () -> primitive.add(2));
@@ -122,27 +122,27 @@ public class RuntimeTest {
 
     @Test
     public void listsAtOffsetAreMerged() {
-        it schema = new it();
+        ListFieldSchemaFull schema = new ListFieldSchemaFull();
         ArrayList<String> target = new ArrayList<>(Arrays.asList("a"));
         Holder plain = holding(target);
-        schema.b(plain, holding(Arrays.asList("b", "c")), OFFSET);
+        schema.mergeListsAt(plain, holding(Arrays.asList("b", "c")), OFFSET);
         assertSame(target, field(plain));
         assertEquals(Arrays.asList("a", "b", "c"), target);
 
         Holder unmodifiable = holding(Collections.unmodifiableList(Arrays.asList("a")));
-        schema.b(unmodifiable, holding(Arrays.asList("b")), OFFSET);
+        schema.mergeListsAt(unmodifiable, holding(Arrays.asList("b")), OFFSET);
         assertSame(ArrayList.class, field(unmodifiable).getClass());
         assertEquals(Arrays.asList("a", "b"), field(unmodifiable));
 
-        Holder view = holding(strings("a").d());
-        schema.b(view, holding(Arrays.asList("b")), OFFSET);
-        assertTrue(field(view) instanceof gt);
+        Holder view = holding(strings("a").getUnmodifiableView());
+        schema.mergeListsAt(view, holding(Arrays.asList("b")), OFFSET);
+        assertTrue(field(view) instanceof LazyStringArrayList);
         assertEquals(Arrays.asList("a", "b"), field(view));
 
         IntArrayList primitive = ints(1);
         primitive.makeImmutable();
         Holder ints = holding(primitive);
-        schema.b(ints, holding(ints(2)), OFFSET);
+        schema.mergeListsAt(ints, holding(ints(2)), OFFSET);
         assertEquals(Arrays.asList(1, 2), field(ints));
         assertTrue(((IntArrayList) field(ints)).isModifiable());
         assertEquals(Arrays.asList(1), primitive);
@@ -150,7 +150,7 @@ public class RuntimeTest {
         // An empty target takes the other message's list
         List<Integer> other = ints(3);
         Holder empty = holding(IntArrayList.EMPTY_LIST);
-        schema.b(empty, holding(other), OFFSET);
+        schema.mergeListsAt(empty, holding(other), OFFSET);
         assertSame(other, field(empty));
     }
 

@@ -3,6 +3,6 @@ package b.c.a.b.e.e;
 import java.util.List;
 
 // A list of strings with an unmodifiable view
-public interface ht extends List<String> {
-    List<String> d();
+public interface LazyStringList extends List<String> {
+    List<String> getUnmodifiableView();
 }

@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class it extends kt {
-    public static final Class<?> c = Collections.unmodifiableList(Collections.emptyList()).getClass();
+public final class ListFieldSchemaFull extends ListFieldSchema {
+    public static final Class<?> UNMODIFIABLE_LIST_CLASS = Collections.unmodifiableList(Collections.emptyList()).getClass();
 
     // Makes the list stored at the given offset of the message immutable.
     @Override
-    public final void a(Object message, long offset) {
+    public final void makeImmutableListAt(Object message, long offset) {
         List other = (List) UnsafeUtil.getObject(message, offset);
-        if (other instanceof ht) {
-            other = ((ht) other).d();
-        } else if (c.isAssignableFrom(other.getClass())) {
+        if (other instanceof LazyStringList) {
+            other = ((LazyStringList) other).getUnmodifiableView();
+        } else if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(other.getClass())) {
             return;
         } else {
             if ((other instanceof PrimitiveNonBoxingCollection) && (other instanceof ProtobufList)) {
@@ -31,13 +31,13 @@ public final class it extends kt {
 
     // Appends the list of the second message to the list of the first, replacing it with a mutable copy when needed.
     @Override
-    public final <E> void b(Object message1, Object message2, long offset) {
+    public final <E> void mergeListsAt(Object message1, Object message2, long offset) {
         List other = (List) UnsafeUtil.getObject(message2, offset);
         int size = other.size();
         List list = (List) UnsafeUtil.getObject(message1, offset);
         if (list.isEmpty()) {
-            if (list instanceof ht) {
-                list = new gt(size);
+            if (list instanceof LazyStringList) {
+                list = new LazyStringArrayList(size);
             } else if ((list instanceof PrimitiveNonBoxingCollection) && (list instanceof ProtobufList)) {
                 list = ((ProtobufList) list).mutableCopyWithCapacity(size);
             } else {
@@ -45,14 +45,14 @@ public final class it extends kt {
             }
             UnsafeUtil.MEMORY_ACCESSOR.putObject(message1, offset, list);
         } else {
-            if (c.isAssignableFrom(list.getClass())) {
+            if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
                 ArrayList arrayList = new ArrayList<>(list.size() + size);
                 arrayList.addAll(list);
                 UnsafeUtil.MEMORY_ACCESSOR.putObject(message1, offset, arrayList);
                 list = arrayList;
-            } else if (list instanceof q) {
-                gt allocation = new gt(list.size() + size);
-                allocation.addAll(allocation.size(), (q) list);
+            } else if (list instanceof UnmodifiableLazyStringList) {
+                LazyStringArrayList allocation = new LazyStringArrayList(list.size() + size);
+                allocation.addAll(allocation.size(), (UnmodifiableLazyStringList) list);
                 UnsafeUtil.MEMORY_ACCESSOR.putObject(message1, offset, allocation);
                 list = allocation;
             } else {
