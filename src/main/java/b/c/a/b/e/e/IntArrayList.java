@@ -33,7 +33,7 @@ public final class IntArrayList extends AbstractList<Integer> implements IntList
 
     @Override
     public final Integer get(int index) {
-        pr.p(index, index + 1, size);
+        ByteString.checkRange(index, index + 1, size);
         return array[index];
     }
 
@@ -47,7 +47,7 @@ public final class IntArrayList extends AbstractList<Integer> implements IntList
         if (!modifiable) {
             throw new UnsupportedOperationException();
         }
-        pr.p(index, index, size);
+        ByteString.checkRange(index, index, size);
         if (size == array.length) {
             array = Arrays.copyOf(array, size * 3 / 2 + 1);
         }

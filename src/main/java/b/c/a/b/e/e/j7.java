@@ -4,7 +4,7 @@ public final class j7 extends GeneratedMessageLite<j7, i7> implements xt {
     private static final j7 zbb = new j7();
     private int zbe;
     private float zbf;
-    private pr zbg = pr.c;
+    private ByteString zbg = ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(j7.class, zbb);

@@ -4,7 +4,7 @@ public final class jj extends GeneratedMessageLite<jj, ij> implements xt {
     private static final jj zbb = new jj();
     private int zbe;
     private lj zbh;
-    private pr zbf = pr.c;
+    private ByteString zbf = ByteString.EMPTY;
     private String zbg = "";
 
     static {

@@ -11,7 +11,7 @@ public final class jq extends GeneratedMessageLite<jq, iq> implements xt {
     private rp zbm;
     private op zbn;
     private byte zbp = 2;
-    private pr zbf = pr.c;
+    private ByteString zbf = ByteString.EMPTY;
     private String zbi = "";
     private ProtobufList<kp> zbj = (ProtobufList<kp>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
     private ProtobufList<hq> zbl = (ProtobufList<hq>) (ProtobufList) zbj;

@@ -157,47 +157,47 @@ public class RuntimeTest {
     @Test
     public void byteStringsCompareHashSliceDecodeAndWrite() {
         byte[] bytes = "hello".getBytes(UTF_8);
-        or hello = new or(bytes);
-        or same = new or("hello".getBytes(UTF_8));
+        LiteralByteString hello = new LiteralByteString(bytes);
+        LiteralByteString same = new LiteralByteString("hello".getBytes(UTF_8));
         assertEquals(hello, same);
-        assertNotEquals(hello, new or("hellO".getBytes(UTF_8)));
+        assertNotEquals(hello, new LiteralByteString("hellO".getBytes(UTF_8)));
         int hash = 5;
         for (byte b : bytes) {
             hash = hash * 31 + b;
         }
         assertEquals(hash, hello.hashCode());
         assertEquals(hash, same.hashCode());
-        assertEquals(1, pr.c.hashCode());
+        assertEquals(1, ByteString.EMPTY.hashCode());
         // A cached hash that differs decides inequality without comparing bytes
-        same.b_4 = hash + 1;
+        same.hash = hash + 1;
         assertNotEquals(hello, same);
 
-        assertEquals(5, hello.j());
-        assertEquals('e', hello.h(1));
-        assertEquals('o', hello.i(4));
-        pr head = hello.l(0, 4);
-        assertEquals(4, head.j());
-        assertEquals("hell", head.m(UTF_8));
-        assertEquals(new or("hell".getBytes(UTF_8)), head);
-        assertThrows(IndexOutOfBoundsException.class, () -> head.h(4));
+        assertEquals(5, hello.size());
+        assertEquals('e', hello.byteAt(1));
+        assertEquals('o', hello.internalByteAt(4));
+        ByteString head = hello.substring(0, 4);
+        assertEquals(4, head.size());
+        assertEquals("hell", head.toStringInternal(UTF_8));
+        assertEquals(new LiteralByteString("hell".getBytes(UTF_8)), head);
+        assertThrows(IndexOutOfBoundsException.class, () -> head.byteAt(4));
         // A slice that starts past zero holds, compares and hashes its own bytes
-        pr tail = hello.l(1, 5);
-        assertEquals("ello", tail.m(UTF_8));
-        assertEquals(new or("ello".getBytes(UTF_8)), tail);
-        assertEquals(new or("ello".getBytes(UTF_8)).hashCode(), tail.hashCode());
-        assertEquals(new or("ll".getBytes(UTF_8)).k(7, 0, 2), hello.k(7, 2, 2));
-        assertSame(pr.c, hello.l(0, 0));
-        assertThrows(IndexOutOfBoundsException.class, () -> hello.l(0, 6));
-        assertEquals("hello", hello.m(UTF_8));
+        ByteString tail = hello.substring(1, 5);
+        assertEquals("ello", tail.toStringInternal(UTF_8));
+        assertEquals(new LiteralByteString("ello".getBytes(UTF_8)), tail);
+        assertEquals(new LiteralByteString("ello".getBytes(UTF_8)).hashCode(), tail.hashCode());
+        assertEquals(new LiteralByteString("ll".getBytes(UTF_8)).partialHash(7, 0, 2), hello.partialHash(7, 2, 2));
+        assertSame(ByteString.EMPTY, hello.substring(0, 0));
+        assertThrows(IndexOutOfBoundsException.class, () -> hello.substring(0, 6));
+        assertEquals("hello", hello.toStringInternal(UTF_8));
 
         byte[] out = new byte[5];
-        hello.n(new tr(out));
+        hello.writeTo(new ArrayEncoder(out));
         assertArrayEquals(bytes, out);
     }
 
     @Test
     public void utf8ValidityIsChecked() {
-        assertTrue(new or("h\u00e9\u20ac\ud83d\ude00".getBytes(UTF_8)).o());
+        assertTrue(new LiteralByteString("h\u00e9\u20ac\ud83d\ude00".getBytes(UTF_8)).isValidUtf8());
         int[][] invalid = {{0x80}, {0xC0, 0x80}, {0xE0, 0x9F, 0x80}, {0xED, 0xA0, 0x80}, {0xE2, 0x82},
                 {0xF0, 0x8F, 0x80, 0x80}, {0xF4, 0x90, 0x80, 0x80}, {0xF5, 0x80, 0x80, 0x80}, {0xC3, 0x28}};
         for (int[] values : invalid) {
@@ -205,7 +205,7 @@ public class RuntimeTest {
             for (int n = 0; n < values.length; n++) {
                 bytes[n] = (byte) values[n];
             }
-            assertFalse(Arrays.toString(values), new or(bytes).o());
+            assertFalse(Arrays.toString(values), new LiteralByteString(bytes).isValidUtf8());
         }
     }
 

@@ -1,8 +1,8 @@
 package b.c.a.b.e.e;
 
-public final class y {
+public final class Utf8 {
     // Whether bytes[index, limit) is well-formed UTF-8: no overlong forms, surrogates or values past U+10FFFF
-    public static boolean d(byte[] bytes, int index, int limit) {
+    public static boolean isValidUtf8(byte[] bytes, int index, int limit) {
         while (index < limit) {
             int lead = bytes[index++] & 0xFF;
             if (lead < 0x80) {
