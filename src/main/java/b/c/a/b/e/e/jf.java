@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class jf implements ss {
-    public static final ss a = new jf();
+public final class jf implements EnumVerifier {
+    public static final EnumVerifier a = new jf();
 
     @Override
-    public final boolean a(int value) {
+    public final boolean isInRange(int value) {
         return value == 0 || value == 1;
     }
 }

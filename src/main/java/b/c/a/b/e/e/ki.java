@@ -1,11 +1,11 @@
 package b.c.a.b.e.e;
 
-public final class ki implements ss {
-    public static final ss a = new ki();
+public final class ki implements EnumVerifier {
+    public static final EnumVerifier a = new ki();
 
     // The enum's values are not in this package, so no value is refused
     @Override
-    public final boolean a(int value) {
+    public final boolean isInRange(int value) {
         return true;
     }
 }

@@ -1,11 +1,11 @@
 package b.c.a.b.e.e;
 
-public final class mo implements ss {
-    public static final ss a = new mo();
+public final class mo implements EnumVerifier {
+    public static final EnumVerifier a = new mo();
 
     // The enum's values are not in this package, so no value is refused
     @Override
-    public final boolean a(int value) {
+    public final boolean isInRange(int value) {
         return true;
     }
 }

@@ -1,11 +1,11 @@
 package b.c.a.b.e.e;
 
-public final class n6 implements ss {
-    public static final ss a = new n6();
+public final class n6 implements EnumVerifier {
+    public static final EnumVerifier a = new n6();
 
     // The enum's values are not in this package, so no value is refused
     @Override
-    public final boolean a(int value) {
+    public final boolean isInRange(int value) {
         return true;
     }
 }

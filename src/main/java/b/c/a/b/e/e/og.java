@@ -1,11 +1,11 @@
 package b.c.a.b.e.e;
 
-public final class og implements ss {
-    public static final ss a = new og();
+public final class og implements EnumVerifier {
+    public static final EnumVerifier a = new og();
 
     // Accepts the values 0 to 4
     @Override
-    public final boolean a(int value) {
+    public final boolean isInRange(int value) {
         return value == 0 || value == 1 || value == 2 || value == 3 || value == 4;
     }
 }

@@ -1,5 +1,0 @@
-package b.c.a.b.e.e;
-
-public interface ss {
-    boolean a(int value);
-}
