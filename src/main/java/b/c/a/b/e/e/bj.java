@@ -1,4 +1,4 @@
 package b.c.a.b.e.e;
 
-public final class bj implements xt {
+public final class bj implements MessageLiteOrBuilder {
 }

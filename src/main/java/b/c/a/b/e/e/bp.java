@@ -1,4 +1,4 @@
 package b.c.a.b.e.e;
 
-public final class bp implements xt {
+public final class bp implements MessageLiteOrBuilder {
 }

@@ -1,4 +1,4 @@
 package b.c.a.b.e.e;
 
-public final class e0 implements xt {
+public final class e0 implements MessageLiteOrBuilder {
 }

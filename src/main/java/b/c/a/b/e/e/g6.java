@@ -1,4 +1,4 @@
 package b.c.a.b.e.e;
 
-public final class g6 implements xt {
+public final class g6 implements MessageLiteOrBuilder {
 }

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class gi extends MessageBuilder<ji, gi> implements xt {
+public final class gi extends MessageBuilder<ji, gi> implements MessageLiteOrBuilder {
     public gi() {
         super(ji.r());
     }

@@ -1,4 +1,4 @@
 package b.c.a.b.e.e;
 
-public final class ii implements xt {
+public final class ii implements MessageLiteOrBuilder {
 }

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class iq extends MessageBuilder<jq, iq> implements xt {
+public final class iq extends MessageBuilder<jq, iq> implements MessageLiteOrBuilder {
     public iq() {
         super(jq.r());
     }

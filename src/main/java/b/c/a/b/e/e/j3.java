@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class j3 extends GeneratedMessageLite<j3, i3> implements xt {
+public final class j3 extends GeneratedMessageLite<j3, i3> implements MessageLiteOrBuilder {
     private static final j3 zbb = new j3();
     private int zbe;
     private int zbf;

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class j5 extends GeneratedMessageLite<j5, i5> implements xt {
+public final class j5 extends GeneratedMessageLite<j5, i5> implements MessageLiteOrBuilder {
     private static final j5 zbb = new j5();
     private int zbe;
     private float zbf;

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class j7 extends GeneratedMessageLite<j7, i7> implements xt {
+public final class j7 extends GeneratedMessageLite<j7, i7> implements MessageLiteOrBuilder {
     private static final j7 zbb = new j7();
     private int zbe;
     private float zbf;

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class ja extends MessageBuilder<ka, ja> implements xt {
+public final class ja extends MessageBuilder<ka, ja> implements MessageLiteOrBuilder {
     public ja() {
         super(ka.r());
     }

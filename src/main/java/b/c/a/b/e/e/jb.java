@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class jb extends GeneratedMessageLite<jb, gb> implements xt {
+public final class jb extends GeneratedMessageLite<jb, gb> implements MessageLiteOrBuilder {
     private static final jb zbb = new jb();
     private ProtobufList<ib> zbe = (ProtobufList<ib>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
 

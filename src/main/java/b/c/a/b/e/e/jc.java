@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class jc extends GeneratedMessageLite<jc, ic> implements xt {
+public final class jc extends GeneratedMessageLite<jc, ic> implements MessageLiteOrBuilder {
     private static final jc zbb = new jc();
     private int zbe;
     private float zbf;

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class je extends MessageBuilder<ke, je> implements xt {
+public final class je extends MessageBuilder<ke, je> implements MessageLiteOrBuilder {
     public je() {
         super(ke.r());
     }

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class jg extends GeneratedMessageLite<jg, hg> implements xt {
+public final class jg extends GeneratedMessageLite<jg, hg> implements MessageLiteOrBuilder {
     private static final jg zbb = new jg();
     private int zbe;
     private int zbf;

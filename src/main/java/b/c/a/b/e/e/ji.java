@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class ji extends GeneratedMessageLite<ji, gi> implements xt {
+public final class ji extends GeneratedMessageLite<ji, gi> implements MessageLiteOrBuilder {
     private static final ji zbb = new ji();
     private int zbe;
     private Object zbg;

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class jj extends GeneratedMessageLite<jj, ij> implements xt {
+public final class jj extends GeneratedMessageLite<jj, ij> implements MessageLiteOrBuilder {
     private static final jj zbb = new jj();
     private int zbe;
     private lj zbh;

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class jk extends GeneratedMessageLite<jk, ik> implements xt {
+public final class jk extends GeneratedMessageLite<jk, ik> implements MessageLiteOrBuilder {
     private static final jk zbb = new jk();
     private int zbe;
     private int zbg;

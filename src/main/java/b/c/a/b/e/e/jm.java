@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class jm extends GeneratedMessageLite<jm, im> implements xt {
+public final class jm extends GeneratedMessageLite<jm, im> implements MessageLiteOrBuilder {
     private static final jm zbb = new jm();
     private int zbe;
     private float zbf;

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class jo extends GeneratedMessageLite<jo, io> implements xt {
+public final class jo extends GeneratedMessageLite<jo, io> implements MessageLiteOrBuilder {
     private static final jo zbb = new jo();
     private int zbe;
     private int zbf;

@@ -2,7 +2,7 @@ package b.c.a.b.e.e;
 
 import java.util.List;
 
-public final class jq extends GeneratedMessageLite<jq, iq> implements xt {
+public final class jq extends GeneratedMessageLite<jq, iq> implements MessageLiteOrBuilder {
     private static final jq zbb = new jq();
     private int zbe;
     private int zbg;

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class k0 extends GeneratedMessageLite<k0, j0> implements xt {
+public final class k0 extends GeneratedMessageLite<k0, j0> implements MessageLiteOrBuilder {
     private static final k0 zbb = new k0();
 
     static {

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class k1 extends GeneratedMessageLite<k1, j1> implements xt {
+public final class k1 extends GeneratedMessageLite<k1, j1> implements MessageLiteOrBuilder {
     private static final k1 zbb = new k1();
 
     static {

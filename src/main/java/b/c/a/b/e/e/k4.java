@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class k4 extends GeneratedMessageLite<k4, j4> implements xt {
+public final class k4 extends GeneratedMessageLite<k4, j4> implements MessageLiteOrBuilder {
     private static final k4 zbb = new k4();
 
     static {

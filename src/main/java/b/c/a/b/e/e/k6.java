@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class k6 extends GeneratedMessageLite<k6, j6> implements xt {
+public final class k6 extends GeneratedMessageLite<k6, j6> implements MessageLiteOrBuilder {
     private static final k6 zbb = new k6();
 
     static {

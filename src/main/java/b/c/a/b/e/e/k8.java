@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class k8 extends GeneratedMessageLite<k8, j8> implements xt {
+public final class k8 extends GeneratedMessageLite<k8, j8> implements MessageLiteOrBuilder {
     private static final k8 zbb = new k8();
 
     static {

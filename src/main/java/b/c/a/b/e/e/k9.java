@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class k9 extends GeneratedMessageLite<k9, j9> implements xt {
+public final class k9 extends GeneratedMessageLite<k9, j9> implements MessageLiteOrBuilder {
     private static final k9 zbb = new k9();
 
     static {

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class ka extends GeneratedMessageLite<ka, ja> implements xt {
+public final class ka extends GeneratedMessageLite<ka, ja> implements MessageLiteOrBuilder {
     private static final ka zbb = new ka();
 
     static {

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class kd extends GeneratedMessageLite<kd, jd> implements xt {
+public final class kd extends GeneratedMessageLite<kd, jd> implements MessageLiteOrBuilder {
     private static final kd zbb = new kd();
 
     static {

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class ke extends GeneratedMessageLite<ke, je> implements xt {
+public final class ke extends GeneratedMessageLite<ke, je> implements MessageLiteOrBuilder {
     private static final ke zbb = new ke();
 
     static {

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class kh extends GeneratedMessageLite<kh, jh> implements xt {
+public final class kh extends GeneratedMessageLite<kh, jh> implements MessageLiteOrBuilder {
     private static final kh zbb = new kh();
 
     static {

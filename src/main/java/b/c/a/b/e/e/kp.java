@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class kp extends ExtendableMessage<kp, jp> implements xt {
+public final class kp extends ExtendableMessage<kp, jp> implements MessageLiteOrBuilder {
     private static final kp zbb = new kp();
 
     static {

@@ -1,4 +1,4 @@
 package b.c.a.b.e.e;
 
-public final class m9 implements xt {
+public final class m9 implements MessageLiteOrBuilder {
 }

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class mi extends MessageBuilder<oi, mi> implements xt {
+public final class mi extends MessageBuilder<oi, mi> implements MessageLiteOrBuilder {
     public mi() {
         super(oi.r());
     }

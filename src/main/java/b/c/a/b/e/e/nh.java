@@ -1,4 +1,4 @@
 package b.c.a.b.e.e;
 
-public final class nh implements xt {
+public final class nh implements MessageLiteOrBuilder {
 }

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class nm extends MessageBuilder<om, nm> implements xt {
+public final class nm extends MessageBuilder<om, nm> implements MessageLiteOrBuilder {
     public nm() {
         super(om.r());
     }

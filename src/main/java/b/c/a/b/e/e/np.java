@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class np extends MessageBuilder<op, np> implements xt {
+public final class np extends MessageBuilder<op, np> implements MessageLiteOrBuilder {
     public np() {
         super(op.r());
     }

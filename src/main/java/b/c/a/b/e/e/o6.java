@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class o6 extends ExtendableMessage<o6, i6> implements xt {
+public final class o6 extends ExtendableMessage<o6, i6> implements MessageLiteOrBuilder {
     private static final o6 zbe = new o6();
     private int zbA;
     private int zbf;

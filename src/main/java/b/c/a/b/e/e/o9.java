@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class o9 extends GeneratedMessageLite<o9, n9> implements xt {
+public final class o9 extends GeneratedMessageLite<o9, n9> implements MessageLiteOrBuilder {
     private static final o9 zbb = new o9();
     private ProtobufList<m9> zbe = (ProtobufList<m9>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
 

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class ob extends GeneratedMessageLite<ob, nb> implements xt {
+public final class ob extends GeneratedMessageLite<ob, nb> implements MessageLiteOrBuilder {
     private static final ob zbb = new ob();
     private int zbe;
     private int zbh;

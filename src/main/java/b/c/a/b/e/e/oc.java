@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class oc extends MessageBuilder<pc, oc> implements xt {
+public final class oc extends MessageBuilder<pc, oc> implements MessageLiteOrBuilder {
     public oc() {
         super(pc.r());
     }

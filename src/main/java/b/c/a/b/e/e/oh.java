@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class oh extends GeneratedMessageLite<oh, lh> implements xt {
+public final class oh extends GeneratedMessageLite<oh, lh> implements MessageLiteOrBuilder {
     private static final oh zbb = new oh();
     private int zbe;
     private nh zbf;

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class oi extends GeneratedMessageLite<oi, mi> implements xt {
+public final class oi extends GeneratedMessageLite<oi, mi> implements MessageLiteOrBuilder {
     private static final vs<Integer, Object> zbb = new li();
     private static final oi zbe = new oi();
     private int zbf;

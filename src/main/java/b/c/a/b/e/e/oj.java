@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class oj extends GeneratedMessageLite<oj, mj> implements xt {
+public final class oj extends GeneratedMessageLite<oj, mj> implements MessageLiteOrBuilder {
     private static final oj zbb = new oj();
     private int zbe;
     private Object zbg;

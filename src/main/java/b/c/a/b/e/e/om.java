@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class om extends GeneratedMessageLite<om, nm> implements xt {
+public final class om extends GeneratedMessageLite<om, nm> implements MessageLiteOrBuilder {
     private static final om zbb = new om();
     private int zbe;
     private lm zbg;

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class oo extends MessageBuilder<po, oo> implements xt {
+public final class oo extends MessageBuilder<po, oo> implements MessageLiteOrBuilder {
     public oo() {
         super(po.w());
     }

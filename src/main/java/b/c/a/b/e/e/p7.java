@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class p7 extends GeneratedMessageLite<p7, o7> implements xt {
+public final class p7 extends GeneratedMessageLite<p7, o7> implements MessageLiteOrBuilder {
     private static final p7 zbb = new p7();
 
     static {

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class p8 extends GeneratedMessageLite<p8, o8> implements xt {
+public final class p8 extends GeneratedMessageLite<p8, o8> implements MessageLiteOrBuilder {
     private static final p8 zbb = new p8();
 
     static {

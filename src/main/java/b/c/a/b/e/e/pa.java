@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class pa extends GeneratedMessageLite<pa, oa> implements xt {
+public final class pa extends GeneratedMessageLite<pa, oa> implements MessageLiteOrBuilder {
     private static final pa zbb = new pa();
 
     static {

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class pc extends GeneratedMessageLite<pc, oc> implements xt {
+public final class pc extends GeneratedMessageLite<pc, oc> implements MessageLiteOrBuilder {
     private static final pc zbb = new pc();
 
     static {

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class pd extends GeneratedMessageLite<pd, od> implements xt {
+public final class pd extends GeneratedMessageLite<pd, od> implements MessageLiteOrBuilder {
     private static final pd zbb = new pd();
 
     static {

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class pf extends GeneratedMessageLite<pf, of> implements xt {
+public final class pf extends GeneratedMessageLite<pf, of> implements MessageLiteOrBuilder {
     private static final pf zbb = new pf();
 
     static {

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class po extends GeneratedMessageLite<po, oo> implements xt {
+public final class po extends GeneratedMessageLite<po, oo> implements MessageLiteOrBuilder {
     private static final po zbb = new po();
 
     static {

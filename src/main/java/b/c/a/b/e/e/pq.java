@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class pq extends GeneratedMessageLite<pq, oq> implements xt {
+public final class pq extends GeneratedMessageLite<pq, oq> implements MessageLiteOrBuilder {
     private static final pq zbb = new pq();
 
     static {

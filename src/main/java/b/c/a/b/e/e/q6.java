@@ -1,4 +1,4 @@
 package b.c.a.b.e.e;
 
-public final class q6 implements xt {
+public final class q6 implements MessageLiteOrBuilder {
 }

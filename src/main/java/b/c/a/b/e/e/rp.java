@@ -1,4 +1,4 @@
 package b.c.a.b.e.e;
 
-public final class rp implements xt {
+public final class rp implements MessageLiteOrBuilder {
 }

@@ -1,4 +1,4 @@
 package b.c.a.b.e.e;
 
-public final class u5 implements xt {
+public final class u5 implements MessageLiteOrBuilder {
 }

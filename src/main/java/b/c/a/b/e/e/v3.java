@@ -1,4 +1,4 @@
 package b.c.a.b.e.e;
 
-public final class v3 implements xt {
+public final class v3 implements MessageLiteOrBuilder {
 }

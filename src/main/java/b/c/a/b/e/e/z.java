@@ -1,4 +1,4 @@
 package b.c.a.b.e.e;
 
-public final class z implements xt {
+public final class z implements MessageLiteOrBuilder {
 }
