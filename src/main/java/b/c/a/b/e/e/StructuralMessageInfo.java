@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class j implements MessageInfo {
+public final class StructuralMessageInfo implements MessageInfo {
     @Override
     public final boolean isMessageSetWireFormat() {
         throw null;
