@@ -1,0 +1,4 @@
+package b.c.a.b.e.e;
+
+public final class Registers {
+}

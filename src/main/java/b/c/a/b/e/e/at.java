@@ -1,6 +1,0 @@
-package b.c.a.b.e.e;
-
-import java.io.IOException;
-
-public class at extends IOException {
-}

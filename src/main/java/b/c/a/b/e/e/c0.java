@@ -1,4 +1,0 @@
-package b.c.a.b.e.e;
-
-public interface c0 {
-}
