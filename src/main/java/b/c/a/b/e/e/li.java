@@ -1,4 +1,4 @@
 package b.c.a.b.e.e;
 
-public final class li implements vs<Integer, Object> {
+public final class li implements Converter<Integer, Object> {
 }

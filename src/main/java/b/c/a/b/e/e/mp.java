@@ -1,4 +1,4 @@
 package b.c.a.b.e.e;
 
-public final class mp implements vs<Integer, Object> {
+public final class mp implements Converter<Integer, Object> {
 }

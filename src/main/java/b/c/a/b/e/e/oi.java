@@ -1,7 +1,7 @@
 package b.c.a.b.e.e;
 
 public final class oi extends GeneratedMessageLite<oi, mi> implements MessageLiteOrBuilder {
-    private static final vs<Integer, Object> zbb = new li();
+    private static final Converter<Integer, Object> zbb = new li();
     private static final oi zbe = new oi();
     private int zbf;
     private float zbh;

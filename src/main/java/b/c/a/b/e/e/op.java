@@ -1,7 +1,7 @@
 package b.c.a.b.e.e;
 
 public final class op extends GeneratedMessageLite<op, np> implements MessageLiteOrBuilder {
-    private static final vs<Integer, Object> zbb = new mp();
+    private static final Converter<Integer, Object> zbb = new mp();
     private static final op zbe = new op();
     private int zbf;
     private int zbg;

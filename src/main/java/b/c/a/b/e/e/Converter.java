@@ -1,5 +1,5 @@
 package b.c.a.b.e.e;
 
 // Converter of a repeated enum field's values
-public interface vs<F, T> {
+public interface Converter<F, T> {
 }
