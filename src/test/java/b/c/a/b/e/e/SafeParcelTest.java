@@ -27,10 +27,10 @@ public class SafeParcelTest {
         jn in = new jn("label", new Rect(1, 2, 3, 4), Arrays.asList(new Point(5, 6), new Point(7, 8)), "tag");
         Parcel parcel = written(in);
         jn out = jn.CREATOR.createFromParcel(parcel);
-        assertEquals("label", out.b);
-        assertEquals(new Rect(1, 2, 3, 4), out.c);
-        assertEquals(Arrays.asList(new Point(5, 6), new Point(7, 8)), out.d);
-        assertEquals("tag", out.e);
+        assertEquals("label", out.label);
+        assertEquals(new Rect(1, 2, 3, 4), out.bounds);
+        assertEquals(Arrays.asList(new Point(5, 6), new Point(7, 8)), out.points);
+        assertEquals("tag", out.tag);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         parcel.recycle();
     }
