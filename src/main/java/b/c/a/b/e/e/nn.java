@@ -10,19 +10,19 @@ import java.util.List;
 
 public final class nn extends AbstractSafeParcelable {
     public static final Parcelable.Creator<nn> CREATOR = new on();
-    public final String b;
-    public final List<hn> c;
+    public final String text;
+    public final List<hn> items;
 
     public nn(String text, List<hn> items) {
-        this.b = text;
-        this.c = items;
+        this.text = text;
+        this.items = items;
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, this.b, false);
-        SafeParcelWriter.writeTypedList(parcel, 2, this.c, false);
+        SafeParcelWriter.writeString(parcel, 1, this.text, false);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.items, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -39,9 +39,9 @@ public class SafeParcelTest {
     public void nnIsReadThroughOn() {
         Parcel parcel = written(new nn("text", Arrays.asList(new hn(), new hn())));
         nn out = (nn) new on().createFromParcel(parcel);
-        assertEquals("text", out.b);
-        assertEquals(2, out.c.size());
-        assertTrue(out.c.get(1) instanceof hn);
+        assertEquals("text", out.text);
+        assertEquals(2, out.items.size());
+        assertTrue(out.items.get(1) instanceof hn);
         parcel.recycle();
     }
 }
