@@ -66,7 +66,6 @@ public class LiteralByteString extends ByteString {
 
     @Override
     public final int partialHash(int h, int offset, int length) {
-        byte[] bytes = this.bytes;
         Charset charset = ys.a;
         int start = getOffsetIntoBytes() + offset;
         for (int index = start; index < start + length; index++) {
@@ -106,7 +105,6 @@ public class LiteralByteString extends ByteString {
 
     @Override
     public final void writeTo(ByteOutput output) {
-        byte[] bytes = this.bytes;
         int size = size();
         ((ArrayEncoder) output).writeLazy(bytes, getOffsetIntoBytes(), size);
     }
