@@ -66,7 +66,6 @@ public class LiteralByteString extends ByteString {
 
     @Override
     public final int partialHash(int h, int offset, int length) {
-        Charset charset = ys.a;
         int start = getOffsetIntoBytes() + offset;
         for (int index = start; index < start + length; index++) {
             h = h * 31 + bytes[index];
