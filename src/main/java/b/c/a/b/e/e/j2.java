@@ -1,7 +1,7 @@
 package b.c.a.b.e.e;
 
 public final class j2 implements EnumVerifier {
-    public static final EnumVerifier a = new j2();
+    public static final EnumVerifier INSTANCE = new j2();
 
     @Override
     public final boolean isInRange(int value) {

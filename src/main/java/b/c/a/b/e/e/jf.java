@@ -1,7 +1,7 @@
 package b.c.a.b.e.e;
 
 public final class jf implements EnumVerifier {
-    public static final EnumVerifier a = new jf();
+    public static final EnumVerifier INSTANCE = new jf();
 
     @Override
     public final boolean isInRange(int value) {

@@ -25,7 +25,7 @@ public final class jg extends GeneratedMessageLite<jg, hg> implements MessageLit
             default:
                 return null;
             case 2:
-                Object[] objects = {"", "", ig.a, "", ""};
+                Object[] objects = {"", "", ig.INSTANCE, "", ""};
                 return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jg();

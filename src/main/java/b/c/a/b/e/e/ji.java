@@ -30,7 +30,7 @@ public final class ji extends GeneratedMessageLite<ji, gi> implements MessageLit
             default:
                 return null;
             case 2:
-                Object[] objects = {"", "", "", "", ki.a, "", "", ii.class, "", xa.class, bp.class, ta.class, z.class, cb.class, "", "", fi.a};
+                Object[] objects = {"", "", "", "", ki.INSTANCE, "", "", ii.class, "", xa.class, bp.class, ta.class, z.class, cb.class, "", "", fi.INSTANCE};
                 return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new ji();

@@ -26,7 +26,7 @@ public final class jo extends GeneratedMessageLite<jo, io> implements MessageLit
             default:
                 return null;
             case 2:
-                Object[] objects = {"", "", no.a, "", mo.a, "", ""};
+                Object[] objects = {"", "", no.INSTANCE, "", mo.INSTANCE, "", ""};
                 return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jo();

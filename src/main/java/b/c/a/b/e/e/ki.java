@@ -1,7 +1,7 @@
 package b.c.a.b.e.e;
 
 public final class ki implements EnumVerifier {
-    public static final EnumVerifier a = new ki();
+    public static final EnumVerifier INSTANCE = new ki();
 
     // The enum's values are not in this package, so no value is refused
     @Override

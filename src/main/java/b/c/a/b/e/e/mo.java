@@ -1,7 +1,7 @@
 package b.c.a.b.e.e;
 
 public final class mo implements EnumVerifier {
-    public static final EnumVerifier a = new mo();
+    public static final EnumVerifier INSTANCE = new mo();
 
     // The enum's values are not in this package, so no value is refused
     @Override

@@ -1,7 +1,7 @@
 package b.c.a.b.e.e;
 
 public final class n6 implements EnumVerifier {
-    public static final EnumVerifier a = new n6();
+    public static final EnumVerifier INSTANCE = new n6();
 
     // The enum's values are not in this package, so no value is refused
     @Override

@@ -50,7 +50,7 @@ public final class o6 extends ExtendableMessage<o6, i6> implements MessageLiteOr
                 return new o6();
             }
             Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", "", "",
-                    "", "", "", "", "", "", "", "", "", n6.a};
+                    "", "", "", "", "", "", "", "", "", n6.INSTANCE};
             o6 instance = o6.zbe;
             return new RawMessageInfo(instance,
                     "",

@@ -1,7 +1,7 @@
 package b.c.a.b.e.e;
 
 public final class og implements EnumVerifier {
-    public static final EnumVerifier a = new og();
+    public static final EnumVerifier INSTANCE = new og();
 
     // Accepts the values 0 to 4
     @Override

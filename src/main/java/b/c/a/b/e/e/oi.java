@@ -32,7 +32,7 @@ public final class oi extends GeneratedMessageLite<oi, mi> implements MessageLit
                 }
                 return new oi();
             }
-            Object[] objects = {"", "", ki.a, "", "", "", ni.a, "", ""};
+            Object[] objects = {"", "", ki.INSTANCE, "", "", "", ni.INSTANCE, "", ""};
             oi instance = oi.zbe;
             return new RawMessageInfo(instance,
                     "",

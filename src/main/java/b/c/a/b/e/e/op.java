@@ -29,7 +29,7 @@ public final class op extends GeneratedMessageLite<op, np> implements MessageLit
                 }
                 return new op();
             }
-            Object[] objects = {"", "", "", "", pp.a};
+            Object[] objects = {"", "", "", "", pp.INSTANCE};
             op instance = op.zbe;
             return new RawMessageInfo(instance,
                     "", objects);

@@ -212,9 +212,9 @@ public class RuntimeTest {
     @Test
     public void enumValidatorsAcceptExactlyTheirValues() {
         for (int value = -1; value <= 5; value++) {
-            assertEquals(value == 0 || value == 1, j2.a.isInRange(value));
-            assertEquals(value == 0 || value == 1, jf.a.isInRange(value));
-            assertEquals(value >= 0 && value <= 4, og.a.isInRange(value));
+            assertEquals(value == 0 || value == 1, j2.INSTANCE.isInRange(value));
+            assertEquals(value == 0 || value == 1, jf.INSTANCE.isInRange(value));
+            assertEquals(value >= 0 && value <= 4, og.INSTANCE.isInRange(value));
         }
     }
 }
