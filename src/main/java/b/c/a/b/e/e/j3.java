@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class j3 extends os<j3, i3> implements xt {
+public final class j3 extends GeneratedMessageLite<j3, i3> implements MessageLiteOrBuilder {
     private static final j3 zbb = new j3();
     private int zbe;
     private int zbf;
@@ -9,7 +9,7 @@ public final class j3 extends os<j3, i3> implements xt {
     private int zbi = 1;
 
     static {
-        os.l(j3.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(j3.class, zbb);
     }
 
     public static j3 r() {
@@ -18,7 +18,7 @@ public final class j3 extends os<j3, i3> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -27,7 +27,7 @@ public final class j3 extends os<j3, i3> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new j3();
             case 4:

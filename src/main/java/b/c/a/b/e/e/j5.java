@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class j5 extends os<j5, i5> implements xt {
+public final class j5 extends GeneratedMessageLite<j5, i5> implements MessageLiteOrBuilder {
     private static final j5 zbb = new j5();
     private int zbe;
     private float zbf;
@@ -9,7 +9,7 @@ public final class j5 extends os<j5, i5> implements xt {
     private float zbi;
 
     static {
-        os.l(j5.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(j5.class, zbb);
     }
 
     public static j5 r() {
@@ -18,7 +18,7 @@ public final class j5 extends os<j5, i5> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -27,7 +27,7 @@ public final class j5 extends os<j5, i5> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new j5();
             case 4:

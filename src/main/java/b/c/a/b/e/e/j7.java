@@ -1,13 +1,13 @@
 package b.c.a.b.e.e;
 
-public final class j7 extends os<j7, i7> implements xt {
+public final class j7 extends GeneratedMessageLite<j7, i7> implements MessageLiteOrBuilder {
     private static final j7 zbb = new j7();
     private int zbe;
     private float zbf;
-    private pr zbg = pr.c;
+    private ByteString zbg = ByteString.EMPTY;
 
     static {
-        os.l(j7.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(j7.class, zbb);
     }
 
     public static j7 r() {
@@ -16,7 +16,7 @@ public final class j7 extends os<j7, i7> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -25,7 +25,7 @@ public final class j7 extends os<j7, i7> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", "", ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new j7();
             case 4:

@@ -1,11 +1,11 @@
 package b.c.a.b.e.e;
 
-public final class jb extends os<jb, gb> implements xt {
+public final class jb extends GeneratedMessageLite<jb, gb> implements MessageLiteOrBuilder {
     private static final jb zbb = new jb();
-    private xs<ib> zbe = (xs<ib>) (xs) gu.e;
+    private ProtobufList<ib> zbe = (ProtobufList<ib>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
 
     static {
-        os.l(jb.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(jb.class, zbb);
     }
 
     public static jb r() {
@@ -14,7 +14,7 @@ public final class jb extends os<jb, gb> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -23,7 +23,7 @@ public final class jb extends os<jb, gb> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", ib.class};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jb();
             case 4:

@@ -1,12 +1,12 @@
 package b.c.a.b.e.e;
 
-public final class jc extends os<jc, ic> implements xt {
+public final class jc extends GeneratedMessageLite<jc, ic> implements MessageLiteOrBuilder {
     private static final jc zbb = new jc();
     private int zbe;
     private float zbf;
 
     static {
-        os.l(jc.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(jc.class, zbb);
     }
 
     public static jc r() {
@@ -15,7 +15,7 @@ public final class jc extends os<jc, ic> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -24,7 +24,7 @@ public final class jc extends os<jc, ic> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jc();
             case 4:

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class jg extends os<jg, hg> implements xt {
+public final class jg extends GeneratedMessageLite<jg, hg> implements MessageLiteOrBuilder {
     private static final jg zbb = new jg();
     private int zbe;
     private int zbf;
@@ -8,7 +8,7 @@ public final class jg extends os<jg, hg> implements xt {
     private String zbh = "";
 
     static {
-        os.l(jg.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(jg.class, zbb);
     }
 
     public static jg r() {
@@ -17,7 +17,7 @@ public final class jg extends os<jg, hg> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -25,8 +25,8 @@ public final class jg extends os<jg, hg> implements xt {
             default:
                 return null;
             case 2:
-                Object[] objects = {"", "", ig.a, "", ""};
-                return new hu(zbb, "", objects);
+                Object[] objects = {"", "", ig.INSTANCE, "", ""};
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jg();
             case 4:

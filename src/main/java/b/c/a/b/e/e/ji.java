@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class ji extends os<ji, gi> implements xt {
+public final class ji extends GeneratedMessageLite<ji, gi> implements MessageLiteOrBuilder {
     private static final ji zbb = new ji();
     private int zbe;
     private Object zbg;
@@ -9,11 +9,11 @@ public final class ji extends os<ji, gi> implements xt {
     private int zbm;
     private int zbf = 0;
     private String zbi = "";
-    private xs<ii> zbj = (xs<ii>) (xs) gu.e;
+    private ProtobufList<ii> zbj = (ProtobufList<ii>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
     private String zbl = "";
 
     static {
-        os.l(ji.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(ji.class, zbb);
     }
 
     public static ji r() {
@@ -22,7 +22,7 @@ public final class ji extends os<ji, gi> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -30,8 +30,8 @@ public final class ji extends os<ji, gi> implements xt {
             default:
                 return null;
             case 2:
-                Object[] objects = {"", "", "", "", ki.a, "", "", ii.class, "", xa.class, bp.class, ta.class, z.class, cb.class, "", "", fi.a};
-                return new hu(zbb, "", objects);
+                Object[] objects = {"", "", "", "", ki.INSTANCE, "", "", ii.class, "", xa.class, bp.class, ta.class, z.class, cb.class, "", "", fi.INSTANCE};
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new ji();
             case 4:

@@ -1,14 +1,14 @@
 package b.c.a.b.e.e;
 
-public final class jj extends os<jj, ij> implements xt {
+public final class jj extends GeneratedMessageLite<jj, ij> implements MessageLiteOrBuilder {
     private static final jj zbb = new jj();
     private int zbe;
     private lj zbh;
-    private pr zbf = pr.c;
+    private ByteString zbf = ByteString.EMPTY;
     private String zbg = "";
 
     static {
-        os.l(jj.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(jj.class, zbb);
     }
 
     public static jj r() {
@@ -17,7 +17,7 @@ public final class jj extends os<jj, ij> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -26,7 +26,7 @@ public final class jj extends os<jj, ij> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jj();
             case 4:

@@ -1,13 +1,13 @@
 package b.c.a.b.e.e;
 
-public final class jk extends os<jk, ik> implements xt {
+public final class jk extends GeneratedMessageLite<jk, ik> implements MessageLiteOrBuilder {
     private static final jk zbb = new jk();
     private int zbe;
     private int zbg;
-    private xs<bj> zbf = (xs<bj>) (xs) gu.e;
+    private ProtobufList<bj> zbf = (ProtobufList<bj>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
 
     static {
-        os.l(jk.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(jk.class, zbb);
     }
 
     public static jk r() {
@@ -16,7 +16,7 @@ public final class jk extends os<jk, ik> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -25,7 +25,7 @@ public final class jk extends os<jk, ik> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", "", bj.class, ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jk();
             case 4:

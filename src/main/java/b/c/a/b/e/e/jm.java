@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class jm extends os<jm, im> implements xt {
+public final class jm extends GeneratedMessageLite<jm, im> implements MessageLiteOrBuilder {
     private static final jm zbb = new jm();
     private int zbe;
     private float zbf;
@@ -12,7 +12,7 @@ public final class jm extends os<jm, im> implements xt {
     private byte zbl = 2;
 
     static {
-        os.l(jm.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(jm.class, zbb);
     }
 
     public static jm r() {
@@ -21,7 +21,7 @@ public final class jm extends os<jm, im> implements xt {
 
     // Generated-message operations selected by index; unknown indices update the memoized initialization flag.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(zbl);
@@ -30,7 +30,7 @@ public final class jm extends os<jm, im> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", "", "", "", ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jm();
             case 4:

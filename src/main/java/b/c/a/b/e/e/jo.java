@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class jo extends os<jo, io> implements xt {
+public final class jo extends GeneratedMessageLite<jo, io> implements MessageLiteOrBuilder {
     private static final jo zbb = new jo();
     private int zbe;
     private int zbf;
@@ -9,7 +9,7 @@ public final class jo extends os<jo, io> implements xt {
     private String zbi = "";
 
     static {
-        os.l(jo.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(jo.class, zbb);
     }
 
     public static jo r() {
@@ -18,7 +18,7 @@ public final class jo extends os<jo, io> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -26,8 +26,8 @@ public final class jo extends os<jo, io> implements xt {
             default:
                 return null;
             case 2:
-                Object[] objects = {"", "", no.a, "", mo.a, "", ""};
-                return new hu(zbb, "", objects);
+                Object[] objects = {"", "", no.INSTANCE, "", mo.INSTANCE, "", ""};
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jo();
             case 4:

@@ -2,7 +2,7 @@ package b.c.a.b.e.e;
 
 import java.util.List;
 
-public final class jq extends os<jq, iq> implements xt {
+public final class jq extends GeneratedMessageLite<jq, iq> implements MessageLiteOrBuilder {
     private static final jq zbb = new jq();
     private int zbe;
     private int zbg;
@@ -11,14 +11,14 @@ public final class jq extends os<jq, iq> implements xt {
     private rp zbm;
     private op zbn;
     private byte zbp = 2;
-    private pr zbf = pr.c;
+    private ByteString zbf = ByteString.EMPTY;
     private String zbi = "";
-    private xs<kp> zbj = (xs<kp>) (xs) gu.e;
-    private xs<hq> zbl = (xs<hq>) (xs) zbj;
-    private xs<fq> zbo = (xs<fq>) (xs) zbl;
+    private ProtobufList<kp> zbj = (ProtobufList<kp>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private ProtobufList<hq> zbl = (ProtobufList<hq>) (ProtobufList) zbj;
+    private ProtobufList<fq> zbo = (ProtobufList<fq>) (ProtobufList) zbl;
 
     static {
-        os.l(jq.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(jq.class, zbb);
     }
 
     public static jq r() {
@@ -31,7 +31,7 @@ public final class jq extends os<jq, iq> implements xt {
 
     // Generated-message operations selected by index; unknown indices update the memoized initialization flag.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(zbp);
@@ -40,7 +40,7 @@ public final class jq extends os<jq, iq> implements xt {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", "", kp.class, "", "", hq.class, "", "", "", fq.class, "", ""};
-                return new hu(zbb, "", objects);
+                return new RawMessageInfo(zbb, "", objects);
             case 3:
                 return new jq();
             case 4:

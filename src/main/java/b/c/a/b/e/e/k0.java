@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class k0 extends os<k0, j0> implements xt {
+public final class k0 extends GeneratedMessageLite<k0, j0> implements MessageLiteOrBuilder {
     private static final k0 zbb = new k0();
 
     static {
-        os.l(k0.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(k0.class, zbb);
     }
 
     public static k0 r() {
@@ -13,7 +13,7 @@ public final class k0 extends os<k0, j0> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +21,7 @@ public final class k0 extends os<k0, j0> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new k0();
             case 4:

@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class k1 extends os<k1, j1> implements xt {
+public final class k1 extends GeneratedMessageLite<k1, j1> implements MessageLiteOrBuilder {
     private static final k1 zbb = new k1();
 
     static {
-        os.l(k1.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(k1.class, zbb);
     }
 
     public static k1 r() {
@@ -13,7 +13,7 @@ public final class k1 extends os<k1, j1> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +21,7 @@ public final class k1 extends os<k1, j1> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new k1();
             case 4:

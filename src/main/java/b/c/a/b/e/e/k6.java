@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class k6 extends os<k6, j6> implements xt {
+public final class k6 extends GeneratedMessageLite<k6, j6> implements MessageLiteOrBuilder {
     private static final k6 zbb = new k6();
 
     static {
-        os.l(k6.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(k6.class, zbb);
     }
 
     public static k6 r() {
@@ -13,7 +13,7 @@ public final class k6 extends os<k6, j6> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +21,7 @@ public final class k6 extends os<k6, j6> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new k6();
             case 4:

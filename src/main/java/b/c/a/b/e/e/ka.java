@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class ka extends os<ka, ja> implements xt {
+public final class ka extends GeneratedMessageLite<ka, ja> implements MessageLiteOrBuilder {
     private static final ka zbb = new ka();
 
     static {
-        os.l(ka.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(ka.class, zbb);
     }
 
     public static ka r() {
@@ -13,7 +13,7 @@ public final class ka extends os<ka, ja> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +21,7 @@ public final class ka extends os<ka, ja> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new ka();
             case 4:

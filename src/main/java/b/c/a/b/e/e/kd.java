@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class kd extends os<kd, jd> implements xt {
+public final class kd extends GeneratedMessageLite<kd, jd> implements MessageLiteOrBuilder {
     private static final kd zbb = new kd();
 
     static {
-        os.l(kd.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(kd.class, zbb);
     }
 
     public static kd r() {
@@ -13,7 +13,7 @@ public final class kd extends os<kd, jd> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +21,7 @@ public final class kd extends os<kd, jd> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new kd();
             case 4:

@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class ke extends os<ke, je> implements xt {
+public final class ke extends GeneratedMessageLite<ke, je> implements MessageLiteOrBuilder {
     private static final ke zbb = new ke();
 
     static {
-        os.l(ke.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(ke.class, zbb);
     }
 
     public static ke r() {
@@ -13,7 +13,7 @@ public final class ke extends os<ke, je> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +21,7 @@ public final class ke extends os<ke, je> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new ke();
             case 4:

@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class kh extends os<kh, jh> implements xt {
+public final class kh extends GeneratedMessageLite<kh, jh> implements MessageLiteOrBuilder {
     private static final kh zbb = new kh();
 
     static {
-        os.l(kh.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(kh.class, zbb);
     }
 
     public static kh r() {
@@ -13,7 +13,7 @@ public final class kh extends os<kh, jh> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +21,7 @@ public final class kh extends os<kh, jh> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new kh();
             case 4:

@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class kp extends ls<kp, jp> implements xt {
+public final class kp extends ExtendableMessage<kp, jp> implements MessageLiteOrBuilder {
     private static final kp zbb = new kp();
 
     static {
-        os.l(kp.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(kp.class, zbb);
     }
 
     public static kp v() {
@@ -13,7 +13,7 @@ public final class kp extends ls<kp, jp> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +21,7 @@ public final class kp extends ls<kp, jp> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new kp();
             case 4:

@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class o6 extends ls<o6, i6> implements xt {
+public final class o6 extends ExtendableMessage<o6, i6> implements MessageLiteOrBuilder {
     private static final o6 zbe = new o6();
     private int zbA;
     private int zbf;
@@ -23,16 +23,16 @@ public final class o6 extends ls<o6, i6> implements xt {
     private int zbh = 10;
     private int zbi = 1;
     private float zbk = 0.3F;
-    private xs<String> zbl = (xs<String>) (xs) gu.e;
+    private ProtobufList<String> zbl = (ProtobufList<String>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
     private int zbv = 1;
 
     static {
-        os.l(o6.class, zbe);
+        GeneratedMessageLite.registerDefaultInstance(o6.class, zbe);
     }
 
     // Dispatches the message operation selected by its ordinal
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         int ordinal = method - 1;
         if (ordinal != 0) {
             int initialized = 1;
@@ -50,9 +50,9 @@ public final class o6 extends ls<o6, i6> implements xt {
                 return new o6();
             }
             Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", "", "",
-                    "", "", "", "", "", "", "", "", "", n6.a};
+                    "", "", "", "", "", "", "", "", "", n6.INSTANCE};
             o6 instance = o6.zbe;
-            return new hu(instance,
+            return new RawMessageInfo(instance,
                     "",
                     objects);
         }

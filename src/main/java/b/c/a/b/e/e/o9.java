@@ -1,16 +1,16 @@
 package b.c.a.b.e.e;
 
-public final class o9 extends os<o9, n9> implements xt {
+public final class o9 extends GeneratedMessageLite<o9, n9> implements MessageLiteOrBuilder {
     private static final o9 zbb = new o9();
-    private xs<m9> zbe = (xs<m9>) (xs) gu.e;
+    private ProtobufList<m9> zbe = (ProtobufList<m9>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
 
     static {
-        os.l(o9.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(o9.class, zbb);
     }
 
     // Dispatches the message operation selected by its ordinal
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         int ordinal = method - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -27,7 +27,7 @@ public final class o9 extends os<o9, n9> implements xt {
             }
             Object[] objects = {"", m9.class};
             o9 instance = o9.zbb;
-            return new hu(instance, "", objects);
+            return new RawMessageInfo(instance, "", objects);
         }
         return (byte) 1;
     }

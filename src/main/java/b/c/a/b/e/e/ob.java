@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class ob extends os<ob, nb> implements xt {
+public final class ob extends GeneratedMessageLite<ob, nb> implements MessageLiteOrBuilder {
     private static final ob zbb = new ob();
     private int zbe;
     private int zbh;
@@ -8,12 +8,12 @@ public final class ob extends os<ob, nb> implements xt {
     private float zbg = 1.0F;
 
     static {
-        os.l(ob.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(ob.class, zbb);
     }
 
     // Dispatches the message operation selected by its ordinal
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         int ordinal = method - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -30,7 +30,7 @@ public final class ob extends os<ob, nb> implements xt {
             }
             Object[] objects = {"", "", "", ""};
             ob instance = ob.zbb;
-            return new hu(instance,
+            return new RawMessageInfo(instance,
                     "",
                     objects);
         }

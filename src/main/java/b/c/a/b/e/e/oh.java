@@ -1,17 +1,17 @@
 package b.c.a.b.e.e;
 
-public final class oh extends os<oh, lh> implements xt {
+public final class oh extends GeneratedMessageLite<oh, lh> implements MessageLiteOrBuilder {
     private static final oh zbb = new oh();
     private int zbe;
     private nh zbf;
 
     static {
-        os.l(oh.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(oh.class, zbb);
     }
 
     // Dispatches the message operation selected by its ordinal
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         int ordinal = method - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -28,7 +28,7 @@ public final class oh extends os<oh, lh> implements xt {
             }
             Object[] objects = {"", ""};
             oh instance = oh.zbb;
-            return new hu(instance, "", objects);
+            return new RawMessageInfo(instance, "", objects);
         }
         return (byte) 1;
     }

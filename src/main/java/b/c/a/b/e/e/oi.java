@@ -1,23 +1,23 @@
 package b.c.a.b.e.e;
 
-public final class oi extends os<oi, mi> implements xt {
-    private static final vs<Integer, Object> zbb = new li();
+public final class oi extends GeneratedMessageLite<oi, mi> implements MessageLiteOrBuilder {
+    private static final Converter<Integer, Object> zbb = new li();
     private static final oi zbe = new oi();
     private int zbf;
     private float zbh;
     private boolean zbi;
     private e0 zbk;
     private boolean zbl;
-    private us zbg = qs.e;
+    private IntList zbg = IntArrayList.EMPTY_LIST;
     private int zbj = 1;
 
     static {
-        os.l(oi.class, zbe);
+        GeneratedMessageLite.registerDefaultInstance(oi.class, zbe);
     }
 
     // Dispatches the message operation selected by its ordinal
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         int ordinal = method - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -32,9 +32,9 @@ public final class oi extends os<oi, mi> implements xt {
                 }
                 return new oi();
             }
-            Object[] objects = {"", "", ki.a, "", "", "", ni.a, "", ""};
+            Object[] objects = {"", "", ki.INSTANCE, "", "", "", ni.INSTANCE, "", ""};
             oi instance = oi.zbe;
-            return new hu(instance,
+            return new RawMessageInfo(instance,
                     "",
                     objects);
         }

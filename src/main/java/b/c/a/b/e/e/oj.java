@@ -1,6 +1,6 @@
 package b.c.a.b.e.e;
 
-public final class oj extends os<oj, mj> implements xt {
+public final class oj extends GeneratedMessageLite<oj, mj> implements MessageLiteOrBuilder {
     private static final oj zbb = new oj();
     private int zbe;
     private Object zbg;
@@ -11,17 +11,17 @@ public final class oj extends os<oj, mj> implements xt {
     private float zbo;
     private int zbf = 0;
     private byte zbp = 2;
-    private xs<hj> zbi = (xs<hj>) (xs) gu.e;
-    private ts zbk = gs.e;
+    private ProtobufList<hj> zbi = (ProtobufList<hj>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private FloatList zbk = FloatArrayList.EMPTY_LIST;
     private float zbl = 0.15F;
 
     static {
-        os.l(oj.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(oj.class, zbb);
     }
 
     // Dispatches the message operation selected by its ordinal
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         int ordinal = method - 1;
         if (ordinal != 0) {
             int initialized = 1;
@@ -41,7 +41,7 @@ public final class oj extends os<oj, mj> implements xt {
             Object[] objects = {"", "", "", fk.class, "", "", hj.class, "", "", "", "", "",
                     ""};
             oj instance = oj.zbb;
-            return new hu(instance,
+            return new RawMessageInfo(instance,
                     "",
                     objects);
         }

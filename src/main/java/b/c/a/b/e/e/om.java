@@ -1,18 +1,18 @@
 package b.c.a.b.e.e;
 
-public final class om extends os<om, nm> implements xt {
+public final class om extends GeneratedMessageLite<om, nm> implements MessageLiteOrBuilder {
     private static final om zbb = new om();
     private int zbe;
     private lm zbg;
     private String zbf = "";
 
     static {
-        os.l(om.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(om.class, zbb);
     }
 
     // Dispatches the message operation selected by its ordinal
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         int ordinal = method - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -29,7 +29,7 @@ public final class om extends os<om, nm> implements xt {
             }
             Object[] objects = {"", "", ""};
             om instance = om.zbb;
-            return new hu(instance, "", objects);
+            return new RawMessageInfo(instance, "", objects);
         }
         return (byte) 1;
     }

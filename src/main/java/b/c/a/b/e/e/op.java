@@ -1,20 +1,20 @@
 package b.c.a.b.e.e;
 
-public final class op extends os<op, np> implements xt {
-    private static final vs<Integer, Object> zbb = new mp();
+public final class op extends GeneratedMessageLite<op, np> implements MessageLiteOrBuilder {
+    private static final Converter<Integer, Object> zbb = new mp();
     private static final op zbe = new op();
     private int zbf;
     private int zbg;
     private String zbh = "";
-    private us zbi = qs.e;
+    private IntList zbi = IntArrayList.EMPTY_LIST;
 
     static {
-        os.l(op.class, zbe);
+        GeneratedMessageLite.registerDefaultInstance(op.class, zbe);
     }
 
     // Dispatches the message operation selected by its ordinal
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         int ordinal = method - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -29,9 +29,9 @@ public final class op extends os<op, np> implements xt {
                 }
                 return new op();
             }
-            Object[] objects = {"", "", "", "", pp.a};
+            Object[] objects = {"", "", "", "", pp.INSTANCE};
             op instance = op.zbe;
-            return new hu(instance,
+            return new RawMessageInfo(instance,
                     "", objects);
         }
         return (byte) 1;

@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class p8 extends os<p8, o8> implements xt {
+public final class p8 extends GeneratedMessageLite<p8, o8> implements MessageLiteOrBuilder {
     private static final p8 zbb = new p8();
 
     static {
-        os.l(p8.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(p8.class, zbb);
     }
 
     public static p8 r() {
@@ -13,7 +13,7 @@ public final class p8 extends os<p8, o8> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +21,7 @@ public final class p8 extends os<p8, o8> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new p8();
             case 4:

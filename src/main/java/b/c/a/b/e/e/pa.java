@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class pa extends os<pa, oa> implements xt {
+public final class pa extends GeneratedMessageLite<pa, oa> implements MessageLiteOrBuilder {
     private static final pa zbb = new pa();
 
     static {
-        os.l(pa.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(pa.class, zbb);
     }
 
     public static pa r() {
@@ -13,7 +13,7 @@ public final class pa extends os<pa, oa> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +21,7 @@ public final class pa extends os<pa, oa> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new pa();
             case 4:

@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class pc extends os<pc, oc> implements xt {
+public final class pc extends GeneratedMessageLite<pc, oc> implements MessageLiteOrBuilder {
     private static final pc zbb = new pc();
 
     static {
-        os.l(pc.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(pc.class, zbb);
     }
 
     public static pc r() {
@@ -13,7 +13,7 @@ public final class pc extends os<pc, oc> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +21,7 @@ public final class pc extends os<pc, oc> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new pc();
             case 4:

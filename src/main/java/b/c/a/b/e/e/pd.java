@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class pd extends os<pd, od> implements xt {
+public final class pd extends GeneratedMessageLite<pd, od> implements MessageLiteOrBuilder {
     private static final pd zbb = new pd();
 
     static {
-        os.l(pd.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(pd.class, zbb);
     }
 
     public static pd r() {
@@ -13,7 +13,7 @@ public final class pd extends os<pd, od> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +21,7 @@ public final class pd extends os<pd, od> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new pd();
             case 4:

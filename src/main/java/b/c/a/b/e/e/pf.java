@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class pf extends os<pf, of> implements xt {
+public final class pf extends GeneratedMessageLite<pf, of> implements MessageLiteOrBuilder {
     private static final pf zbb = new pf();
 
     static {
-        os.l(pf.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(pf.class, zbb);
     }
 
     public static pf r() {
@@ -13,7 +13,7 @@ public final class pf extends os<pf, of> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +21,7 @@ public final class pf extends os<pf, of> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new pf();
             case 4:

@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class po extends os<po, oo> implements xt {
+public final class po extends GeneratedMessageLite<po, oo> implements MessageLiteOrBuilder {
     private static final po zbb = new po();
 
     static {
-        os.l(po.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(po.class, zbb);
     }
 
     public static po w() {
@@ -13,7 +13,7 @@ public final class po extends os<po, oo> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +21,7 @@ public final class po extends os<po, oo> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new po();
             case 4:

@@ -1,10 +1,10 @@
 package b.c.a.b.e.e;
 
-public final class pq extends os<pq, oq> implements xt {
+public final class pq extends GeneratedMessageLite<pq, oq> implements MessageLiteOrBuilder {
     private static final pq zbb = new pq();
 
     static {
-        os.l(pq.class, zbb);
+        GeneratedMessageLite.registerDefaultInstance(pq.class, zbb);
     }
 
     public static pq r() {
@@ -13,7 +13,7 @@ public final class pq extends os<pq, oq> implements xt {
 
     // Generated-message operations selected by index.
     @Override
-    public final Object m(int i, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +21,7 @@ public final class pq extends os<pq, oq> implements xt {
             default:
                 return null;
             case 2:
-                return new hu(zbb, "", null);
+                return new RawMessageInfo(zbb, "", null);
             case 3:
                 return new pq();
             case 4:

@@ -32,30 +32,30 @@ public class RuntimeTest {
     @Test
     public void dispatchGivesInstancesBuildersInfoAndDefaults() {
         for (Object[] row : MESSAGES) {
-            os<?, ?> message = (os<?, ?>) row[0];
-            assertSame(message, os.a.get(message.getClass()));
-            assertSame(message, message.m(6, null, null));
-            Object instance = message.m(4, null, null);
+            GeneratedMessageLite<?, ?> message = (GeneratedMessageLite<?, ?>) row[0];
+            assertSame(message, GeneratedMessageLite.defaultInstanceMap.get(message.getClass()));
+            assertSame(message, message.dynamicMethod(6, null, null));
+            Object instance = message.dynamicMethod(4, null, null);
             assertSame(message.getClass(), instance.getClass());
             assertNotSame(message, instance);
-            assertSame(message, ((hu) message.m(3, null, null)).b());
-            assertEquals((byte) (MEMOISED.contains(message.getClass()) ? 2 : 1), message.m(1, null, null));
-            js<?, ?> builder = (js<?, ?>) message.m(5, null, null);
+            assertSame(message, ((RawMessageInfo) message.dynamicMethod(3, null, null)).getDefaultInstance());
+            assertEquals((byte) (MEMOISED.contains(message.getClass()) ? 2 : 1), message.dynamicMethod(1, null, null));
+            MessageBuilder<?, ?> builder = (MessageBuilder<?, ?>) message.dynamicMethod(5, null, null);
             assertSame(row[1], builder.getClass());
-            assertSame(message, builder.a);
-            assertSame(message.getClass(), builder.b.getClass());
-            assertNotSame(message, builder.b);
+            assertSame(message, builder.defaultInstance);
+            assertSame(message.getClass(), builder.instance.getClass());
+            assertNotSame(message, builder.instance);
         }
     }
 
     @Test
     public void memoisedFlagIsSetAndCleared() {
         for (Class<?> type : MEMOISED) {
-            os<?, ?> message = (os<?, ?>) ((os<?, ?>) os.a.get(type)).m(4, null, null);
-            message.m(2, Boolean.TRUE, null);
-            assertEquals((byte) 1, message.m(1, null, null));
-            message.m(2, null, null);
-            assertEquals((byte) 0, message.m(1, null, null));
+            GeneratedMessageLite<?, ?> message = (GeneratedMessageLite<?, ?>) GeneratedMessageLite.defaultInstanceMap.get(type).dynamicMethod(4, null, null);
+            message.dynamicMethod(2, Boolean.TRUE, null);
+            assertEquals((byte) 1, message.dynamicMethod(1, null, null));
+            message.dynamicMethod(2, null, null);
+            assertEquals((byte) 0, message.dynamicMethod(1, null, null));
         }
     }
 
@@ -64,14 +64,14 @@ public class RuntimeTest {
     }
 
     private static Object field(Holder holder) {
-        return v.j(holder, OFFSET);
+        return UnsafeUtil.getObject(holder, OFFSET);
     }
 
     private static final long OFFSET;
 
     static {
         try {
-            OFFSET = v.e.a.objectFieldOffset(Holder.class.getDeclaredField("list"));
+            OFFSET = UnsafeUtil.MEMORY_ACCESSOR.unsafe.objectFieldOffset(Holder.class.getDeclaredField("list"));
         } catch (NoSuchFieldException e) {
             throw new AssertionError(e);
         }
@@ -83,14 +83,14 @@ public class RuntimeTest {
         return holder;
     }
 
-    private static gt strings(String... values) {
-        gt list = new gt(values.length);
+    private static LazyStringArrayList strings(String... values) {
+        LazyStringArrayList list = new LazyStringArrayList(values.length);
         list.addAll(Arrays.asList(values));
         return list;
     }
 
-    private static qs ints(int... values) {
-        qs list = qs.e.g(values.length);
+    private static IntArrayList ints(int... values) {
+        IntArrayList list = IntArrayList.EMPTY_LIST.mutableCopyWithCapacity(values.length);
         for (int value : values) {
             list.add(value);
         }
@@ -99,105 +99,105 @@ public class RuntimeTest {
 
     @Test
     public void listAtOffsetIsMadeImmutable() {
-        it schema = new it();
+        ListFieldSchemaFull schema = new ListFieldSchemaFull();
         Holder plain = holding(new ArrayList<>(Arrays.asList("a")));
-        schema.a(plain, OFFSET);
-        assertSame(it.c, field(plain).getClass());
+        schema.makeImmutableListAt(plain, OFFSET);
+        assertSame(ListFieldSchemaFull.UNMODIFIABLE_LIST_CLASS, field(plain).getClass());
         Object frozen = field(plain);
-        schema.a(plain, OFFSET);
+        schema.makeImmutableListAt(plain, OFFSET);
         assertSame(frozen, field(plain));
 
         Holder lazy = holding(strings("a"));
-        schema.a(lazy, OFFSET);
-        assertTrue(field(lazy) instanceof q);
+        schema.makeImmutableListAt(lazy, OFFSET);
+        assertTrue(field(lazy) instanceof UnmodifiableLazyStringList);
         assertEquals(Arrays.asList("a"), field(lazy));
 
-        qs primitive = ints(1);
+        IntArrayList primitive = ints(1);
         Holder ints = holding(primitive);
-        schema.a(ints, OFFSET);
+        schema.makeImmutableListAt(ints, OFFSET);
         assertSame(primitive, field(ints));
-        assertFalse(primitive.c());
+        assertFalse(primitive.isModifiable());
         assertThrows(UnsupportedOperationException.class, () -> primitive.add(2));
     }
 
     @Test
     public void listsAtOffsetAreMerged() {
-        it schema = new it();
+        ListFieldSchemaFull schema = new ListFieldSchemaFull();
         ArrayList<String> target = new ArrayList<>(Arrays.asList("a"));
         Holder plain = holding(target);
-        schema.b(plain, holding(Arrays.asList("b", "c")), OFFSET);
+        schema.mergeListsAt(plain, holding(Arrays.asList("b", "c")), OFFSET);
         assertSame(target, field(plain));
         assertEquals(Arrays.asList("a", "b", "c"), target);
 
         Holder unmodifiable = holding(Collections.unmodifiableList(Arrays.asList("a")));
-        schema.b(unmodifiable, holding(Arrays.asList("b")), OFFSET);
+        schema.mergeListsAt(unmodifiable, holding(Arrays.asList("b")), OFFSET);
         assertSame(ArrayList.class, field(unmodifiable).getClass());
         assertEquals(Arrays.asList("a", "b"), field(unmodifiable));
 
-        Holder view = holding(strings("a").d());
-        schema.b(view, holding(Arrays.asList("b")), OFFSET);
-        assertTrue(field(view) instanceof gt);
+        Holder view = holding(strings("a").getUnmodifiableView());
+        schema.mergeListsAt(view, holding(Arrays.asList("b")), OFFSET);
+        assertTrue(field(view) instanceof LazyStringArrayList);
         assertEquals(Arrays.asList("a", "b"), field(view));
 
-        qs primitive = ints(1);
-        primitive.e();
+        IntArrayList primitive = ints(1);
+        primitive.makeImmutable();
         Holder ints = holding(primitive);
-        schema.b(ints, holding(ints(2)), OFFSET);
+        schema.mergeListsAt(ints, holding(ints(2)), OFFSET);
         assertEquals(Arrays.asList(1, 2), field(ints));
-        assertTrue(((qs) field(ints)).c());
+        assertTrue(((IntArrayList) field(ints)).isModifiable());
         assertEquals(Arrays.asList(1), primitive);
 
         // An empty target takes the other message's list
         List<Integer> other = ints(3);
-        Holder empty = holding(qs.e);
-        schema.b(empty, holding(other), OFFSET);
+        Holder empty = holding(IntArrayList.EMPTY_LIST);
+        schema.mergeListsAt(empty, holding(other), OFFSET);
         assertSame(other, field(empty));
     }
 
     @Test
     public void byteStringsCompareHashSliceDecodeAndWrite() {
         byte[] bytes = "hello".getBytes(UTF_8);
-        or hello = new or(bytes);
-        or same = new or("hello".getBytes(UTF_8));
+        LiteralByteString hello = new LiteralByteString(bytes);
+        LiteralByteString same = new LiteralByteString("hello".getBytes(UTF_8));
         assertEquals(hello, same);
-        assertNotEquals(hello, new or("hellO".getBytes(UTF_8)));
+        assertNotEquals(hello, new LiteralByteString("hellO".getBytes(UTF_8)));
         int hash = 5;
         for (byte b : bytes) {
             hash = hash * 31 + b;
         }
         assertEquals(hash, hello.hashCode());
         assertEquals(hash, same.hashCode());
-        assertEquals(1, pr.c.hashCode());
+        assertEquals(1, ByteString.EMPTY.hashCode());
         // A cached hash that differs decides inequality without comparing bytes
-        same.b_4 = hash + 1;
+        same.hash = hash + 1;
         assertNotEquals(hello, same);
 
-        assertEquals(5, hello.j());
-        assertEquals('e', hello.h(1));
-        assertEquals('o', hello.i(4));
-        pr head = hello.l(0, 4);
-        assertEquals(4, head.j());
-        assertEquals("hell", head.m(UTF_8));
-        assertEquals(new or("hell".getBytes(UTF_8)), head);
-        assertThrows(IndexOutOfBoundsException.class, () -> head.h(4));
+        assertEquals(5, hello.size());
+        assertEquals('e', hello.byteAt(1));
+        assertEquals('o', hello.internalByteAt(4));
+        ByteString head = hello.substring(0, 4);
+        assertEquals(4, head.size());
+        assertEquals("hell", head.toStringInternal(UTF_8));
+        assertEquals(new LiteralByteString("hell".getBytes(UTF_8)), head);
+        assertThrows(IndexOutOfBoundsException.class, () -> head.byteAt(4));
         // A slice that starts past zero holds, compares and hashes its own bytes
-        pr tail = hello.l(1, 5);
-        assertEquals("ello", tail.m(UTF_8));
-        assertEquals(new or("ello".getBytes(UTF_8)), tail);
-        assertEquals(new or("ello".getBytes(UTF_8)).hashCode(), tail.hashCode());
-        assertEquals(new or("ll".getBytes(UTF_8)).k(7, 0, 2), hello.k(7, 2, 2));
-        assertSame(pr.c, hello.l(0, 0));
-        assertThrows(IndexOutOfBoundsException.class, () -> hello.l(0, 6));
-        assertEquals("hello", hello.m(UTF_8));
+        ByteString tail = hello.substring(1, 5);
+        assertEquals("ello", tail.toStringInternal(UTF_8));
+        assertEquals(new LiteralByteString("ello".getBytes(UTF_8)), tail);
+        assertEquals(new LiteralByteString("ello".getBytes(UTF_8)).hashCode(), tail.hashCode());
+        assertEquals(new LiteralByteString("ll".getBytes(UTF_8)).partialHash(7, 0, 2), hello.partialHash(7, 2, 2));
+        assertSame(ByteString.EMPTY, hello.substring(0, 0));
+        assertThrows(IndexOutOfBoundsException.class, () -> hello.substring(0, 6));
+        assertEquals("hello", hello.toStringInternal(UTF_8));
 
         byte[] out = new byte[5];
-        hello.n(new tr(out));
+        hello.writeTo(new ArrayEncoder(out));
         assertArrayEquals(bytes, out);
     }
 
     @Test
     public void utf8ValidityIsChecked() {
-        assertTrue(new or("h\u00e9\u20ac\ud83d\ude00".getBytes(UTF_8)).o());
+        assertTrue(new LiteralByteString("h\u00e9\u20ac\ud83d\ude00".getBytes(UTF_8)).isValidUtf8());
         int[][] invalid = {{0x80}, {0xC0, 0x80}, {0xE0, 0x9F, 0x80}, {0xED, 0xA0, 0x80}, {0xE2, 0x82},
                 {0xF0, 0x8F, 0x80, 0x80}, {0xF4, 0x90, 0x80, 0x80}, {0xF5, 0x80, 0x80, 0x80}, {0xC3, 0x28}};
         for (int[] values : invalid) {
@@ -205,16 +205,16 @@ public class RuntimeTest {
             for (int n = 0; n < values.length; n++) {
                 bytes[n] = (byte) values[n];
             }
-            assertFalse(Arrays.toString(values), new or(bytes).o());
+            assertFalse(Arrays.toString(values), new LiteralByteString(bytes).isValidUtf8());
         }
     }
 
     @Test
     public void enumValidatorsAcceptExactlyTheirValues() {
         for (int value = -1; value <= 5; value++) {
-            assertEquals(value == 0 || value == 1, j2.a.a(value));
-            assertEquals(value == 0 || value == 1, jf.a.a(value));
-            assertEquals(value >= 0 && value <= 4, og.a.a(value));
+            assertEquals(value == 0 || value == 1, j2.INSTANCE.isInRange(value));
+            assertEquals(value == 0 || value == 1, jf.INSTANCE.isInRange(value));
+            assertEquals(value >= 0 && value <= 4, og.INSTANCE.isInRange(value));
         }
     }
 }

@@ -27,10 +27,10 @@ public class SafeParcelTest {
         jn in = new jn("label", new Rect(1, 2, 3, 4), Arrays.asList(new Point(5, 6), new Point(7, 8)), "tag");
         Parcel parcel = written(in);
         jn out = jn.CREATOR.createFromParcel(parcel);
-        assertEquals("label", out.b);
-        assertEquals(new Rect(1, 2, 3, 4), out.c);
-        assertEquals(Arrays.asList(new Point(5, 6), new Point(7, 8)), out.d);
-        assertEquals("tag", out.e);
+        assertEquals("label", out.label);
+        assertEquals(new Rect(1, 2, 3, 4), out.bounds);
+        assertEquals(Arrays.asList(new Point(5, 6), new Point(7, 8)), out.points);
+        assertEquals("tag", out.tag);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         parcel.recycle();
     }
@@ -39,9 +39,9 @@ public class SafeParcelTest {
     public void nnIsReadThroughOn() {
         Parcel parcel = written(new nn("text", Arrays.asList(new hn(), new hn())));
         nn out = (nn) new on().createFromParcel(parcel);
-        assertEquals("text", out.b);
-        assertEquals(2, out.c.size());
-        assertTrue(out.c.get(1) instanceof hn);
+        assertEquals("text", out.text);
+        assertEquals(2, out.items.size());
+        assertTrue(out.items.get(1) instanceof hn);
         parcel.recycle();
     }
 }

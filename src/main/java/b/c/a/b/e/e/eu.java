@@ -1,5 +1,0 @@
-package b.c.a.b.e.e;
-
-// Marks a list field that holds primitive values
-public interface eu {
-}

@@ -1,8 +1,0 @@
-package b.c.a.b.e.e;
-
-import java.util.List;
-
-// A list of strings with an unmodifiable view
-public interface ht extends List<String> {
-    List<String> d();
-}
